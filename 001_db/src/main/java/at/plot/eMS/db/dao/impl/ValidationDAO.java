@@ -1,0 +1,28 @@
+package at.plot.eMS.db.dao.impl;
+
+import at.plot.eMS.db.dao.interfaces.IValidationDAO;
+import at.plot.eMS.db.entity.Validation;
+
+import java.util.List;
+
+import org.hibernate.FetchMode;
+import org.springframework.stereotype.Repository;
+
+@Repository("validationDAO")
+public class ValidationDAO extends GenericDAO<Validation, Integer> implements IValidationDAO {
+
+	/**
+	 * Loads every validation with its validationMlcs and uiElement fetched by join in the same
+	 * query, so reading them needs no further selects.
+	 */
+	@Override
+	public List<Validation> getAllIncludingMlcsAndElement() {
+		@SuppressWarnings("unchecked")
+		List<Validation> validations = (List<Validation>) getSession().createCriteria(Validation.class)
+				.setFetchMode("validationMlcs", FetchMode.JOIN)
+				.setFetchMode("uiElement",FetchMode.JOIN)
+				.list();
+		return validations;
+	}
+
+}

@@ -1,0 +1,6 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.Achievementlevel;
+
+public interface IAchievementlevelDAO extends IGenericDAO<Achievementlevel, Integer> {
+}

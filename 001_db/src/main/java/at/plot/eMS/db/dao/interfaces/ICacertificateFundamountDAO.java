@@ -1,0 +1,14 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.CacertificateFundamount;
+
+public interface ICacertificateFundamountDAO extends IGenericDAO<CacertificateFundamount, Integer> {
+
+	void includeInAccount(Integer cacertificateFundamountId, String entityName);
+
+	/**
+	 * The counterpart of includeInAccount, with the same parameters; the method name is spelled as
+	 * it stands.
+	 */
+	void exludeFromAccount(Integer cacertificateFundamountId, String entityName);
+}

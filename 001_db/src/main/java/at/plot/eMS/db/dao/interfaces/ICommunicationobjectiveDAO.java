@@ -1,0 +1,13 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.Communicationobjective;
+
+import java.util.List;
+
+public interface ICommunicationobjectiveDAO extends IGenericDAO<Communicationobjective, Integer> {
+
+	void deleteCommObj(Integer projectId);
+	
+	List<Integer> getIdList(Integer projectId);
+
+}

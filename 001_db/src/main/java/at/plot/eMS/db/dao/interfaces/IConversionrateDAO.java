@@ -1,0 +1,15 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.Conversionrate;
+
+import java.util.Date;
+import java.util.List;
+
+public interface IConversionrateDAO extends IGenericDAO<Conversionrate, Integer> {
+    /**
+     * Looked up by currency code and date rather than the Integer key.
+     */
+    Conversionrate findById(String currencyIso, Date date);
+
+    List<Conversionrate> findCurrent();
+}

@@ -1,0 +1,13 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.Fund;
+import at.plot.eMS.db.entity.Programme;
+
+import java.util.List;
+
+public interface IFundDAO extends IGenericDAO<Fund, Integer> {
+    /**
+     * Takes a Programme entity despite the parameter name ending in Id.
+     */
+    List<Fund> getFunds(Programme programmeId);
+}

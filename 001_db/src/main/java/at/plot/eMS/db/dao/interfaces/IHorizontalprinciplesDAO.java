@@ -1,0 +1,14 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.Horizontalprinciples;
+
+import java.util.List;
+
+/**
+ * Keyed by Integer; getAllPlus takes a boxed priority axis id, so null compiles.
+ */
+public interface IHorizontalprinciplesDAO  extends IGenericDAO<Horizontalprinciples, Integer> {
+    List<Horizontalprinciples> getAllWithoutSpecification();
+
+    List<Horizontalprinciples> getAllPlus(Integer priorityAxisId);
+}

@@ -1,0 +1,12 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.Language;
+
+import java.util.List;
+
+public interface ILanguageDAO extends IGenericDAO<Language, Integer> {
+	/**
+	 * Both flags are positional booleans; swapping ascending and activeOnly still compiles.
+	 */
+	List<Language> getAllOrdered(boolean ascending, boolean activeOnly);
+}

@@ -1,0 +1,16 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.Paymentclaim;
+
+import java.util.List;
+
+public interface IPaymentclaimDAO extends IGenericDAO<Paymentclaim, Integer> {
+
+    /**
+     * Takes the same arguments as the finance report lookup below. The two differ only in which
+     * claims they return.
+     */
+    List<Paymentclaim> getControlPaymentClaimsForAccountDraft(String accountDraftNumber, int year, int month);
+
+    List<Paymentclaim> getFinanceReportPaymentClaimsForAccountDraft(String accountDraftNumber, int year, int month);
+}

@@ -1,0 +1,20 @@
+package at.plot.eMS.db.dao.interfaces;
+
+import at.plot.eMS.db.entity.Stateaid;
+
+import java.util.List;
+
+public interface IStateaidDAO extends IGenericDAO<Stateaid, Integer> {
+
+	List<Stateaid> getStateaidDTOByPartnerAndStartupData(Integer partnerId, Integer startupDataId);
+
+	Stateaid getStateaidDTOByPartner(Integer partnerId);
+
+	/**
+	 * Keyed by a stateaid id, not a partner id; the count comes back as a Long.
+	 */
+	public Long partnerStateaidsCount(Integer stateaidId);
+
+	void deleteAllPerPartner(Integer partnerId);
+
+}
