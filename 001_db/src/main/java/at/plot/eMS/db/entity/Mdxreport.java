@@ -1,0 +1,52 @@
+package at.plot.eMS.db.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * A saved analysis report owned by one user. Other users are linked to it through user_has_mdxreport, owned on the User side.
+ */
+@Entity
+@Table(name = "mdxreport")
+public class Mdxreport implements Serializable {
+
+    public static final String TABLE_MDXREPORT = "Mdxreport";
+    public static final String COLUMN_ID = "id";
+    public static final String COLUMN_USER = "user";
+
+    private Integer id;
+    private User user;
+
+    public Mdxreport() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Column(name = "id", unique = true, nullable = false)
+    public Integer getId() {
+        return this.id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "user_id")
+    public User getUser() {
+        return this.user;
+    }
+
+    public void setUser(User user) {
+        this.user = user;
+    }
+}

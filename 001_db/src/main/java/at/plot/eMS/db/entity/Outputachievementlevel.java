@@ -1,0 +1,37 @@
+package at.plot.eMS.db.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Achievement level of an output; ProgressreportHasOutput refers to it through outputachievementlevel_id. Only the key is mapped.
+ */
+@Entity
+@Table(name = "outputachievementlevel")
+public class Outputachievementlevel implements Serializable {
+
+    public static final String TABLE_OUTPUTACHIEVEMENTLEVEL = "Outputachievementlevel";
+    public static final String COLUMN_ID = "id";
+
+    private Integer id;
+
+    public Outputachievementlevel() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Column(name = "id", unique = true, nullable = false)
+    public Integer getId() {
+        return this.id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,65 @@
+package at.plot.eMS.db.entity;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * One procurement of a project, optionally linked to an invoice.
+ */
+@Entity
+@Table(name = "procurement")
+public class Procurement implements Serializable {
+
+    public static final String TABLE_PROCUREMENT = "Procurement";
+
+    public static final String COLUMN_ID = "id";
+    public static final String COLUMN_PROJECT = "project";
+    public static final String COLUMN_INVOICE = "invoice";
+
+    private Integer id;
+    private Project project;
+    private Invoice invoice;
+
+    public Procurement() {
+    }
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Column(name = "id", unique = true, nullable = false)
+    public Integer getId() {
+        return this.id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "project_id", nullable = false)
+    public Project getProject() {
+        return this.project;
+    }
+
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "invoice_id")
+    public Invoice getInvoice() {
+        return this.invoice;
+    }
+
+    public void setInvoice(Invoice invoice) {
+        this.invoice = invoice;
+    }
+}
