@@ -69,6 +69,9 @@ public class Partner implements Serializable {
     private String nameEngl;
     private String role;
     private String abbreviation;
+    private String vatnumber;
+    private String otheridentifyer;
+    private String typeofotheridentifyer;
     private Integer partnerNumber;
     private Integer seqNr;
     private Boolean insideProgramarea;
@@ -239,6 +242,33 @@ public class Partner implements Serializable {
 
     public void setAbbreviation(String abbreviation) {
         this.abbreviation = abbreviation;
+    }
+
+    @Column(name = "vatnumber")
+    public String getVatnumber() {
+        return this.vatnumber;
+    }
+
+    public void setVatnumber(String vatnumber) {
+        this.vatnumber = vatnumber;
+    }
+
+    @Column(name = "otheridentifyer")
+    public String getOtheridentifyer() {
+        return this.otheridentifyer;
+    }
+
+    public void setOtheridentifyer(String otheridentifyer) {
+        this.otheridentifyer = otheridentifyer;
+    }
+
+    @Column(name = "typeofotheridentifyer")
+    public String getTypeofotheridentifyer() {
+        return this.typeofotheridentifyer;
+    }
+
+    public void setTypeofotheridentifyer(String typeofotheridentifyer) {
+        this.typeofotheridentifyer = typeofotheridentifyer;
     }
 
     /**
