@@ -13,7 +13,7 @@ public interface IChangerequestDAO extends IGenericDAO<Changerequest, Integer> {
 	void projectHistoryUpdateChangerequest(int pHId, Date newerEndDate);
 
 	/**
-	 * The boolean chooses whether child projects are included alongside the given project.
+	 * Requests whose new project is projectId; when the boolean is true, only those in decision state ACCEPTED.
 	 */
 	List<Changerequest> getChangeRequestForProject(Integer projectId, boolean includeChildProjects);
 
