@@ -13,6 +13,7 @@ import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
@@ -38,6 +39,7 @@ public class Horizontalprinciples implements Serializable {
 	private Integer id;
 	private String description;
 	private Boolean callspecific;
+	private Horizontalprinciples horizontalprincipleses;
 	/**
 	 * Collections start empty, so a new instance never returns null from these getters until a
 	 * setter or the full constructor assigns null.
@@ -96,6 +98,20 @@ public class Horizontalprinciples implements Serializable {
 
 	public void setCallspecific(Boolean callspecific) {
 		this.callspecific = callspecific;
+	}
+
+	/**
+	 * The principle this one belongs to; the DAO's getAllPlus projects it, which a Criteria
+	 * property projection can do only for a single-valued association.
+	 */
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "horizontalprinciples_id")
+	public Horizontalprinciples getHorizontalprincipleses() {
+		return this.horizontalprincipleses;
+	}
+
+	public void setHorizontalprincipleses(Horizontalprinciples horizontalprincipleses) {
+		this.horizontalprincipleses = horizontalprincipleses;
 	}
 
 	/**

@@ -1,6 +1,8 @@
 package at.plot.eMS.db.entity;
 
 import java.io.Serializable;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -10,6 +12,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 /**
@@ -27,6 +30,7 @@ public class InvestmentPriorities implements Serializable {
     private Integer id;
     private ThemativeObjective themativeObjective;
     private Ipcode ipcode;
+    private Set<SpecificObjective> specificObjectives = new HashSet<>(0);
 
     public InvestmentPriorities() {
     }
@@ -60,5 +64,15 @@ public class InvestmentPriorities implements Serializable {
 
     public void setIpcode(Ipcode ipcode) {
         this.ipcode = ipcode;
+    }
+
+    /** Inverse side, owned by SpecificObjective.investmentPriorities. */
+    @OneToMany(fetch = FetchType.LAZY, mappedBy = "investmentPriorities")
+    public Set<SpecificObjective> getSpecificObjectives() {
+        return this.specificObjectives;
+    }
+
+    public void setSpecificObjectives(Set<SpecificObjective> specificObjectives) {
+        this.specificObjectives = specificObjectives;
     }
 }

@@ -31,7 +31,7 @@ public class ResultIndicatorDAO extends GenericDAO<ResultIndicator, Integer> imp
         	// Looks up by primary key, so at most one row can match.
         	ResultIndicator resI = (ResultIndicator) cr.uniqueResult();
         	// An id matching no indicator gives false instead of an exception.
-        	if(resI!=null && resI.getSpecificObjective().equals(specObjId)){
+        	if(resI!=null && resI.getSpecificObjective().getId().equals(specObjId)){
         		return true;
         	}
         	return false;
