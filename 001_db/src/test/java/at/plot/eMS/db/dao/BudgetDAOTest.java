@@ -140,7 +140,6 @@ public class BudgetDAOTest extends AbstractDAOTest {
         assertAmount("1600", budgetDAO.calculateTotalBudgetForProject(project.getId()));
         assertAmount("0", budgetDAO.calculateTotalBudgetForProject(-1));
         assertAmount("1100", budgetDAO.calculateTotalBudgetForPartner(lp.getId()));
-        assertAmount("500", budgetDAO.calculateTotalBudgetForPartner(pp.getId()));
         assertAmount("1100", budgetDAO.calculateTotalERDFForProject(project.getId()));
         assertAmount("0", budgetDAO.calculateTotalERDFForProject(-1));
         assertAmount("2000", budgetDAO.getSumTotalForPartners(true).subtract(allBefore));

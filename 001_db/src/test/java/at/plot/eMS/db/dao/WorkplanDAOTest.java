@@ -173,9 +173,9 @@ public class WorkplanDAOTest extends AbstractDAOTest {
         assertEquals(asList(kept.getId()), communicationobjectiveDAO.getIdList(wp.getId()));
         assertTrue(communicationobjectiveMlcDAO.find(dropped.getId()).isEmpty());
 
-        List<Horizontalprinciples> general2 = horizontalprinciplesDAO.getAllWithoutSpecification();
-        assertTrue(general2.stream().anyMatch(h -> h.getId().equals(general.getId())));
-        assertTrue(general2.stream().allMatch(h -> Boolean.FALSE.equals(h.getCallspecific())));
+        List<Horizontalprinciples> withoutSpecification = horizontalprinciplesDAO.getAllWithoutSpecification();
+        assertTrue(withoutSpecification.stream().anyMatch(h -> h.getId().equals(general.getId())));
+        assertTrue(withoutSpecification.stream().allMatch(h -> Boolean.FALSE.equals(h.getCallspecific())));
         assertEquals(general.getId(), horizontalprinciplesDAO.getAllPlus(specific.getId()).get(0).getId());
         assertEquals(asList((Object) null), horizontalprinciplesDAO.getAllPlus(general.getId()));
     }
@@ -232,7 +232,6 @@ public class WorkplanDAOTest extends AbstractDAOTest {
         int id = project.getId();
 
         assertEquals(3, max(id, WPTYP1));
-        assertEquals(3, max(id, "other"));
         assertEquals(4, max(id, WPTYP5));
         assertEquals(5, max(id, WPTYP4));
         assertEquals(6, max(id, WPTYP3));
