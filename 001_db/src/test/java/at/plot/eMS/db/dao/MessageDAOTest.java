@@ -171,5 +171,9 @@ public class MessageDAOTest extends AbstractDAOTest {
         persist(new Folder(a, "Sent", 40));
         flush();
         assertEquals(Integer.valueOf(41), folderDAO.getLastOrderId());
+        // Several folders may hold the highest number.
+        persist(new Folder(user("c"), "Inbox", 41));
+        flush();
+        assertEquals(Integer.valueOf(41), folderDAO.getLastOrderId());
     }
 }

@@ -35,7 +35,7 @@ public class FolderDAO extends GenericDAO<Folder, Integer> implements IFolderDAO
     public Integer getLastOrderId() {
         try {
             Query query = getSession().createQuery("from Folder where orderid = (select max(orderid) from Folder)");
-            Integer lastOrderId = findOne(query).getOrderid();
+            Integer lastOrderId = findMany(query).get(0).getOrderid();
             return lastOrderId;
         }
         catch (Exception e) {
