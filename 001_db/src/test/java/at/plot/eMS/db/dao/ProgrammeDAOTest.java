@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -235,7 +236,7 @@ public class ProgrammeDAOTest extends AbstractDAOTest {
         List<Applicationcall> calls = applicationcallDAO.findAllIncludingttachments();
         // Each call once, also those without attachments (three more come with the projects).
         assertEquals(5, calls.size());
-        assertEquals(5, new java.util.HashSet<Applicationcall>(calls).size());
+        assertEquals(5, new HashSet<Applicationcall>(calls).size());
         for (Applicationcall found : calls) {
             assertEquals(found.getId().equals(call.getId()) ? 2 : 0, found.getApplicationcallattachments().size());
         }
