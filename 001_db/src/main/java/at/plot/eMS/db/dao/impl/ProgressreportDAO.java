@@ -155,7 +155,7 @@ public class ProgressreportDAO extends GenericDAO<Progressreport, Integer> imple
 		Criteria crit = getSession().createCriteria(Progressreport.class);
 		crit.add(Restrictions.eq("submitted", true));
 		// A null jsSubmitted counts as not yet submitted.
-		crit.add(Restrictions.eqOrIsNull("jsSubmitted", false));
+		crit.add(Restrictions.or(Restrictions.eq("jsSubmitted", false), Restrictions.isNull("jsSubmitted")));
 		return crit.list();
 	}
 	
