@@ -240,6 +240,7 @@ public class Project implements Serializable {
     private Set<MacroregionalstrategyContribution> macroregionalstrategyContributions = new HashSet<>(0);
     private Set<Changecategory> changecategories = new HashSet<>(0);
     private Set<Projectcontact> projectcontacts = new HashSet<>(0);
+    private Set<Projectcontact> contacts = new HashSet<>(0);
     private Set<Startupdata> startupdatas = new HashSet<>(0);
     private Set<Changerequest> changerequestsForProjectOldId = new HashSet<>(0);
     private Set<Changerequest> changerequestsForProjectNewId = new HashSet<>(0);
@@ -1469,6 +1470,16 @@ public class Project implements Serializable {
 
     public void setProjectcontacts(Set<Projectcontact> projectcontacts) {
         this.projectcontacts = projectcontacts;
+    }
+
+    /** The same contacts as projectcontacts, under the name the contact list fetches. Read only. */
+    @OneToMany(fetch = FetchType.LAZY, mappedBy = "project")
+    public Set<Projectcontact> getContacts() {
+        return contacts;
+    }
+
+    public void setContacts(Set<Projectcontact> contacts) {
+        this.contacts = contacts;
     }
 
 

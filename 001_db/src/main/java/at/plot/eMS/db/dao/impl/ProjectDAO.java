@@ -9,7 +9,6 @@ import at.plot.eMS.db.entity.Project;
 import at.plot.eMS.db.entity.ProjectHasUser;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -559,7 +558,8 @@ public class ProjectDAO extends GenericDAO<Project, Integer> implements IProject
 
         final Query query = this.getSession().createSQLQuery(txt);
         query.setParameter("projectId", projectId);
-        final BigInteger result = (BigInteger) query.uniqueResult();
+        // MariaDB types IF(..., TRUE, FALSE) as INT, so the driver may return Integer or BigInteger.
+        final Number result = (Number) query.uniqueResult();
 
         if (result == null) {
             return false;
@@ -567,7 +567,7 @@ public class ProjectDAO extends GenericDAO<Project, Integer> implements IProject
 
         // Only a result equal to ONE counts as existing. A null result and any other value both
         // report false.
-        return result.equals(BigInteger.ONE);
+        return result.longValue() == 1;
     }
 
     @Override
