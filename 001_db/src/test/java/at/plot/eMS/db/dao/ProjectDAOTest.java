@@ -162,6 +162,7 @@ public class ProjectDAOTest extends AbstractDAOTest {
     @Test
     public void statesAndListsByState() {
         Project subm = project("SUBM");
+        subm.setTimeslot(persist(new Timeslot()));
         Project contracted = project("CONTRACTED");
         Project testProject = project("CONTRACTED");
         testProject.setTest(true);
@@ -190,7 +191,8 @@ public class ProjectDAOTest extends AbstractDAOTest {
         assertEquals(ids(subm), ids(projectDAO.getAllProjects(subm.getApplicationcall().getId(), null)));
         assertEquals(6, projectDAO.getAllProjects(null, null).size());
         assertEquals(Integer.valueOf(1), projectDAO.getNumberOfProjectForCall(subm.getApplicationcall().getId()));
-        assertTrue(projectDAO.getAllProjects(subm.getApplicationcall().getId(), -1 + Integer.MAX_VALUE).isEmpty());
+        assertEquals(ids(subm), ids(projectDAO.getAllProjects(subm.getApplicationcall().getId(), subm.getTimeslot().getId())));
+        assertTrue(projectDAO.getAllProjects(contracted.getApplicationcall().getId(), subm.getTimeslot().getId()).isEmpty());
     }
 
     @Test
