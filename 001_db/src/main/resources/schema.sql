@@ -11,3 +11,5 @@ INSERT IGNORE INTO typeofpartner (id, label) VALUES (1, 'Local public authority'
     (14, 'International organisation, EEIG under national law'),
     (15, 'International organisation under international law'), (999, 'Other');
 INSERT IGNORE INTO legalstatus (id, legalstatus, isprivate, ispublic) VALUES (1, 'private', 1, 0), (2, 'public', 0, 1);
+-- The modes of a role's privilege under the ids that UserDAO names: 1 adds the privilege, 2 removes it.
+INSERT IGNORE INTO mode (id, modename) VALUES (1, 'add'), (2, 'remove');

@@ -50,7 +50,9 @@ public class Example {
         IProjectDAO projectDAO = context.getBean(IProjectDAO.class);
         IPartnerDAO partnerDAO = context.getBean(IPartnerDAO.class);
 
-        Integer projectId = tx.execute(status -> {
+        // One transaction, rolled back at its end, so that the database stays as it was: the project is
+        // written and the session emptied, then everything is read back from the database.
+        tx.execute(status -> {
             Programme programme = store(new Programme());
             PriorityAxis axis = new PriorityAxis();
             axis.setProgramme(programme);
@@ -64,11 +66,11 @@ public class Example {
             partnerDAO.save(partner(project, "LP", "City of Graz", "AT221", 1, 2, "ATU12345678"));
             partnerDAO.save(partner(project, "PP", "University of Brno", "CZ064", 7, 2, "CZ12345678"));
             partnerDAO.save(partner(project, "PP", "Milano Solar SME", "ITC45", 10, 1, null));
-            return project.getId();
-        });
+            Integer projectId = project.getId();
+            projectDAO.getSession().flush();
+            projectDAO.getSession().clear();
 
-        tx.execute(status -> {
-            Project project = projectDAO.loadProjectById(projectId);
+            project = projectDAO.loadProjectById(projectId);
             ProjectDTO projectDTO = new ProjectDTO();
             projectDTO.setPartners(new ArrayList<PartnerDTO>());
             for (Partner partner : partnerDAO.getPartnerList(projectId)) {
@@ -100,6 +102,7 @@ public class Example {
             for (PeriodObject period : periods) {
                 System.out.println("  " + day.format(period.getStart()) + " to " + day.format(period.getEnd()));
             }
+            status.setRollbackOnly();
             return null;
         });
         context.close();
