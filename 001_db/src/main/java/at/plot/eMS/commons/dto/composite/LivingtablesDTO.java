@@ -26,7 +26,7 @@ public class LivingtablesDTO implements Serializable {
 	}
 
 	private String title;
-	private Integer cofinId;
+	private String cofinId;
 	private Integer budgetlineId;
 	private Integer wpId;
 	private Integer wpOrderId;
@@ -78,11 +78,11 @@ public class LivingtablesDTO implements Serializable {
 		this.title = title;
 	}
 
-	public Integer getCofinId() {
+	public String getCofinId() {
 		return cofinId;
 	}
 
-	public void setCofinId(Integer cofinId) {
+	public void setCofinId(String cofinId) {
 		this.cofinId = cofinId;
 	}
 
