@@ -168,6 +168,94 @@ public class LivingtablesDAOTest extends InvoiceData {
                 "2000", "3000", "120", "190", "500", "700", "2690", "10.33");
     }
 
+    @Test
+    public void financeReportPartnerReportAndOutsideFilters() throws Exception {
+        livingData();
+        Integer pr = project.getId(), pa = lp.getId(), re = report.getId(), fr = financeReport.getId();
+
+        List<LivingtablesDTO> b1 = invoiceDAO.getLivingtablesDataB1(pr, FLC, pa, null, fr, true, "");
+        assertAmounts(row(b1, "SrcA"), "640", "120", "160", "0", "25", "480", "8", "32", "488");
+        assertNull(row(b1, "SrcB").getTotalReportedPercent());
+        assertAmounts(row(b1, "total_eligible_expenditure"), "800", "150", "200", "0", "25", "600", "10", "40", "610");
+        List<LivingtablesDTO> b2 = invoiceDAO.getLivingtablesDataB2(pr, FLC, "en", pa, re, null, false, "");
+        assertAmounts(row(b2, "Line 1"), "1000", "150", "200", "0", "20");
+        assertAmount("-50", row(b2, "Line 7").getTotalReported());
+        assertAmounts(invoiceDAO.getLivingtablesDataB3(pr, FLC, pa, null, fr, true, "").get(0), "500", "150", "200", "0", "40");
+        assertAmount("200", invoiceDAO.getLivingtablesDataB4(pr, FLC, pa, re, null, true, "").get(0).getTotalEligibleExpenditure());
+        List<LivingtablesDTO> outside = invoiceDAO.getLivingtablesDataB5_1(pr, FLC, true, null, null, null, false, "");
+        assertNull(row(outside, "SrcA").getTotalReported());
+        assertAmount("640", row(outside, "SrcA").getRemainingBudget());
+        assertAmounts(invoiceDAO.getLivingtablesDataB5_2(pr, FLC, pa, null, fr, true, "").get(0), "640", "120", "160", "0", "25");
+        // without a partner B5_3 reads the budget rows without partner, which carry no source
+        List<LivingtablesDTO> b53 = invoiceDAO.getLivingtablesDataB5_3(pr, FLC, "en", null, re, null, false, "");
+        assertEquals(3, b53.size());
+        assertNull(row(b53, "Line 1").getTotalReported());
+        assertAmount("200", invoiceDAO.getLivingtablesDataB6_3(pr, FLC, pa, null, fr, true, "").get(0).getTotalEligibleExpenditure());
+        assertAmount("150", invoiceDAO.getLivingtablesDataB6_4(pr, FLC, pa, re, null, false, "").get(0).getTotalEligibleExpenditure());
+        assertAmount("0", row(invoiceDAO.getLivingtablesDataB6_5(pr, FLC, null, report2.getId(), null, false, ""), "LP1").getTotalReported());
+        assertAmounts7(invoiceDAO.getLivingtablesDataB7(pr, null, fr, period.getId(), 1, pa, "").get(0),
+                "250", "250", "200", "0", null, "500", "50", "80");
+    }
+
+    @Test
+    public void allProjectsWithoutInactiveAndTestProjectsAndZeroBudgets() throws Exception {
+        livingData();
+        Partner zero = partner(project, "PP", "AT1");
+        zero.setCofinancingrate(new BigDecimal(100));
+        zero.getCofinancingsource().setCofinancingsource("SrcZ");
+        budget(zero, null, null, 1, "0");
+        invoice(persist(new Partnerprogressreport(zero, period)), 1, "30", 1, null, null);
+        for (String status : new String[] {"CLOSED", "TEST"}) {
+            Project other = project(status);
+            other.setTest("TEST".equals(status));
+            Partner partner = partner(other, "LP", "AT1");
+            partner.setCofinancingrate(new BigDecimal(100));
+            partner.getCofinancingsource().setCofinancingsource("Src" + status);
+            Budgetoverview budget = persist(new Budgetoverview("k" + System.nanoTime(), other));
+            budget.setBudgetline(budgetline(1));
+            budget.setAmount(new BigDecimal(5000));
+            Partnerprogressreport otherReport = persist(new Partnerprogressreport(partner, period(other, 1)));
+            Invoice invoice = invoice(otherReport, 1, "999", 1, null, null);
+            invoice.setWorkpackage(wp);
+        }
+        flush();
+        String inactive = " AND project.projectstatus <> 'CLOSED'";
+
+        List<LivingtablesDTO> b1 = invoiceDAO.getLivingtablesDataB1(null, FLC, null, null, null, false, inactive);
+        assertAmounts(row(b1, "SrcA"), "640", "120", "216", "56", "33.75");
+        assertNull(row(b1, "SrcCLOSED").getTotalReported());
+        assertNull(row(b1, "SrcTEST").getProjectTotalEligibleBudget());
+        assertAmounts(row(b1, "SrcZ"), "0", "0", "30", "30", null, "-30");
+        assertAmounts(row(b1, "total_eligible_expenditure"), "1250", "150", "400", "200", "32");
+        assertAmounts(row(invoiceDAO.getLivingtablesDataB2(null, FLC, "en", null, null, null, false, inactive), "Line 1"),
+                "1000", "150", "350", "150", "35");
+        assertNull(row(invoiceDAO.getLivingtablesDataB5_1(null, FLC, null, null, null, null, false, inactive), "SrcZ")
+                .getTotalReportedPercent());
+        assertAmounts(row(invoiceDAO.getLivingtablesDataB5_3(null, FLC, "en", lp.getId(), null, null, false, inactive), "Line 1"),
+                "800", "120", "256", "96", "32");
+        // a cumulative target of zero leaves the percentage empty
+        assertAmounts7(invoiceDAO.getLivingtablesDataB7(project.getId(), null, null, null, 0, lp.getId(), "").get(0),
+                "650", "0", "270", "0", null, null, "-270", null);
+    }
+
+    @Test
+    public void simplifiedBudgetForPartnerReportAndSubmittedProjectReport() {
+        livingData();
+        Progressreport submitted = (Progressreport) sessionFactory.getCurrentSession().get(Progressreport.class, projectReport1.getId());
+        submitted.setSubmitted(true);
+        Period period0 = period(project, 0);
+        Progressreport report0 = persist(new Progressreport(period0));
+
+        assertAmounts7(invoiceDAO.getLivingtablesDataB7ForPartnerReportAndSimplifiedBudget(report2, project, period2),
+                null, null, "120", "190", "500", "700", null, null);
+        assertAmounts7(invoiceDAO.getLivingtablesDataB7ForProjectReportAndSimplifiedBudget(submitted, project, period),
+                "1000", "1000", "140", "190", "0", "500", "670", "33");
+        assertAmounts7(invoiceDAO.getLivingtablesDataB7ForProjectReportAndSimplifiedBudget(report0, project, period0),
+                "0", "0", "120", "190", "0", "700", "-310", null);
+        assertNull(invoiceDAO.getLivingtablesDataB7ForSimplifiedBudget(project.getId(), FLC, "en", null, null, null,
+                period0.getId(), 0, false, "").getPeriodTargetCurrentReport());
+    }
+
     private void budget(Partner partner, Period budgetPeriod, Workpackage workpackage, int line, String amount) {
         persist(new Budgetoverview("k" + System.nanoTime() + "-" + keys++, budgetline(line), partner, budgetPeriod, project,
                 null, workpackage, new BigDecimal(amount)));
@@ -188,7 +276,11 @@ public class LivingtablesDAOTest extends InvoiceData {
                 row.getCurrentReport(), row.getTotalReportedPercent(), row.getRemainingBudget(),
                 row.getTotalDeclaredButFoundIneligible(), row.getTotalAmountInPipeline(), row.getRemainingBudgetIncludingPipeline()};
         for (int i = 0; i < expected.length; i++) {
-            assertAmount(expected[i], actual[i]);
+            if (expected[i] == null) {
+                assertNull(actual[i]);
+            } else {
+                assertAmount(expected[i], actual[i]);
+            }
         }
     }
 
