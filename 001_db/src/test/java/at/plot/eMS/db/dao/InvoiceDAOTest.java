@@ -78,6 +78,7 @@ public class InvoiceDAOTest extends InvoiceData {
         assertEquals(ids(a), ids(invoiceDAO.getCaCertifiedForPartner(lp)));
         assertEquals(ids(a), ids(invoiceDAO.getCaCertifiedForProject(project)));
         assertEquals(a.getId(), invoiceattachementDAO.getInvoiceAttachmentList(a.getId()).get(0).getInvoice().getId());
+        assertEquals(1, invoiceattachementDAO.getInvoiceAttachmentList(0).size());
         assertEquals(a.getId(), invoiceamounthistoryDAO.findByID(Invoiceamounthistory.class, history.getId()).getInvoice().getId());
 
         CertificateDTO certDTO = new CertificateDTO();
