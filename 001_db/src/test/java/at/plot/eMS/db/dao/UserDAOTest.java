@@ -68,15 +68,9 @@ public class UserDAOTest extends AbstractDAOTest {
         return persist(link);
     }
 
-    /** The mode with the given id, which the privilege queries name by id (1 adds, 2 removes). */
-    private Mode mode(int id, String name) {
-        Mode mode = (Mode) sessionFactory.getCurrentSession().get(Mode.class, id);
-        if (mode == null) {
-            sessionFactory.getCurrentSession().createSQLQuery("insert into mode (id, modename) values (:id, :name)")
-                    .setParameter("id", id).setParameter("name", name).executeUpdate();
-            mode = (Mode) sessionFactory.getCurrentSession().get(Mode.class, id);
-        }
-        return mode;
+    /** The mode that the schema ships under this id, which the privilege queries name (1 adds, 2 removes). */
+    private Mode mode(int id) {
+        return (Mode) sessionFactory.getCurrentSession().get(Mode.class, id);
     }
 
     private PartnerHasUser link(Partner partner, User user, String role) {
@@ -124,8 +118,8 @@ public class UserDAOTest extends AbstractDAOTest {
 
     @Test
     public void privilegesLoadedThroughRoles() {
-        Mode add = mode(1, "add");
-        Mode remove = mode(2, "remove");
+        Mode add = mode(1);
+        Mode remove = mode(2);
         User granted = user("granted");
         User revoked = user("revoked");
         Role editor = role("editor", granted, revoked);
