@@ -38,7 +38,7 @@ public class MondrianDAOTest extends AbstractDAOTest {
     @Transactional(propagation = Propagation.NOT_SUPPORTED)
     public void budgetTableSumsTotalByPeriodAndBudgetline() {
         TransactionTemplate tx = new TransactionTemplate(transactionManager);
-        tx.execute(status -> {
+        Budget firstStaff = tx.execute(status -> {
             Project project = project("x");
             stored.add(project.getApplicationcall());
             stored.add(project.getPriorityAxis().getProgramme());
@@ -49,17 +49,26 @@ public class MondrianDAOTest extends AbstractDAOTest {
             Period first = period(project, 1), second = period(project, 2);
             Budgetline staff = budgetline("Staff costs MDX"), travel = budgetline("Travel MDX");
             budget(project, first, staff, "100.25");
-            budget(project, first, staff, "50");
             budget(project, first, travel, "20");
             budget(project, second, staff, "200");
             budget(project, second, travel, "30.5");
-            return null;
+            return budget(project, first, staff, "50");
         });
         try {
             // The table's texts, tags dropped: period headers, then a row per budget line.
             String cells = mondrianDAO.getMondrianResult().replaceAll("\\s*(<[^>]+>\\s*)+", "|");
             assertTrue(cells, cells.contains("|1|2|All Budgetlines|Staff costs MDX|150.25|200.00|"
                     + "Travel MDX|20.00|30.50|"));
+            // a new period and budget line, and a changed cell, show in the next call
+            tx.execute(status -> {
+                Project project = firstStaff.getProject();
+                budget(project, period(project, 3), budgetline("Equipment MDX"), "5000");
+                budget(project, firstStaff.getPeriod(), firstStaff.getBudgetline(), "1");
+                return null;
+            });
+            cells = mondrianDAO.getMondrianResult().replaceAll("\\s*(<[^>]+>\\s*)+", "|");
+            assertTrue(cells, cells.contains("|1|2|3|All Budgetlines|Staff costs MDX|151.25|200.00|&nbsp;|"
+                    + "Travel MDX|20.00|30.50|&nbsp;|Equipment MDX|&nbsp;|&nbsp;|5,000.00|"));
         } finally {
             Collections.reverse(stored);
             tx.execute(status -> {
@@ -87,7 +96,7 @@ public class MondrianDAOTest extends AbstractDAOTest {
         return line;
     }
 
-    private void budget(Project project, Period period, Budgetline line, String total) {
+    private Budget budget(Project project, Period period, Budgetline line, String total) {
         Budget budget = new Budget();
         budget.setProject(project);
         budget.setPeriod(period);
@@ -95,5 +104,6 @@ public class MondrianDAOTest extends AbstractDAOTest {
         budget.setTotal(new BigDecimal(total));
         budgetDAO.save(budget);
         stored.add(budget);
+        return budget;
     }
 }
