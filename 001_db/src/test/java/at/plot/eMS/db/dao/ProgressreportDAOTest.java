@@ -65,6 +65,13 @@ public class ProgressreportDAOTest extends AbstractDAOTest {
         return report;
     }
 
+    private Progressreporttargetgroup targetgroupValue(Progressreport report, Projecttargetgroup ptg, String value) {
+        Progressreporttargetgroup rt = new Progressreporttargetgroup(report, ptg);
+        rt.setValue(new BigDecimal(value));
+        targetgroupDAO.save(rt);
+        return rt;
+    }
+
     private static List<Integer> ids(Collection<?> entities) {
         List<Integer> ids = new ArrayList<Integer>();
         for (Object entity : entities) {
@@ -246,11 +253,13 @@ public class ProgressreportDAOTest extends AbstractDAOTest {
             ro.setAchievement(new BigDecimal(report == early ? "2.5" : "4"));
             outputDAO.save(ro);
         }
-        Progressreporttargetgroup rt = new Progressreporttargetgroup();
-        rt.setProgressreport(early);
-        rt.setProjecttargetgroup(ptg);
-        rt.setValue(new BigDecimal("12"));
-        targetgroupDAO.save(rt);
+        Progressreport third = report(period(project, 3), new Date(86400000L * 20200));
+        Projecttargetgroup emptyPtg = persist(new Projecttargetgroup(project, targetgroup));
+        targetgroupValue(early, ptg, "10");
+        Progressreporttargetgroup lateRt = targetgroupValue(late, ptg, "20");
+        targetgroupValue(third, ptg, "40");
+        targetgroupValue(early, otherPtg, "3");
+        Progressreporttargetgroup otherLateRt = targetgroupValue(late, otherPtg, "6");
         flush();
 
         assertEquals(1, activityDAO.getProgressreportHasActivities(late.getId(), null).size());
@@ -272,11 +281,16 @@ public class ProgressreportDAOTest extends AbstractDAOTest {
         assertEquals(0, workpackageDAO.getProgressreportHasWorkpackageDTOs(late.getId(), otherWorkpackage.getId()).size());
         assertTrue(workpackageDAO.workpackageHasProjectprogressreport(workpackage.getId()));
         assertFalse(workpackageDAO.workpackageHasProjectprogressreport(otherWorkpackage.getId()));
-        Map<Integer, BigDecimal> prevs = targetgroupDAO.getTotalPrevs(Arrays.asList(ptg.getId()), 2);
-        assertEquals(0, new BigDecimal("12").compareTo(prevs.get(ptg.getId())));
-        // a target group without values: no row per id, so every id gets zero
-        assertEquals(BigDecimal.ZERO, targetgroupDAO.getTotalPrevs(Arrays.asList(ptg.getId(), otherPtg.getId()), 2).get(ptg.getId()));
+        // target group values of the periods before the given one, each under its own group
+        Map<Integer, BigDecimal> prevs = targetgroupDAO.getTotalPrevs(Arrays.asList(otherPtg.getId(), ptg.getId(), emptyPtg.getId()), 3);
+        assertEquals(0, new BigDecimal("9").compareTo(prevs.get(otherPtg.getId())));
+        assertEquals(0, new BigDecimal("30").compareTo(prevs.get(ptg.getId())));
+        assertEquals(BigDecimal.ZERO, prevs.get(emptyPtg.getId()));
         assertTrue(targetgroupDAO.getTotalPrevs(null, 2).isEmpty());
+        targetgroupDAO.updateTotalPrevs(Arrays.asList(ptg.getId(), otherPtg.getId()), 2);
+        flush();
+        assertEquals(0, new BigDecimal("30").compareTo(targetgroupDAO.findByID(Progressreporttargetgroup.class, lateRt.getId()).getTotalReachedSoFar()));
+        assertEquals(0, new BigDecimal("9").compareTo(targetgroupDAO.findByID(Progressreporttargetgroup.class, otherLateRt.getId()).getTotalReachedSoFar()));
 
         // the partner's report: links that tell whether a part was reported on, and their deletion
         PartnerprogressreportHasActivity pa = new PartnerprogressreportHasActivity();

@@ -2,6 +2,7 @@ package at.plot.eMS.db.dao.impl;
 
 import at.plot.eMS.db.dao.interfaces.IProgressreporttargetgroupDAO;
 import at.plot.eMS.db.entity.Progressreporttargetgroup;
+import at.plot.eMS.db.entity.Projecttargetgroup;
 
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
@@ -20,8 +21,9 @@ public class ProgressreporttargetgroupDAO extends GenericDAO<Progressreporttarge
 		IProgressreporttargetgroupDAO {
 
 	/**
-	 * Sums value per projecttargetgroup for the given ids. A null or empty id list returns an
-	 * empty map without querying.
+	 * Sums value per projecttargetgroup for the given ids over the reports of the periods before
+	 * periodNr; an id without such rows maps to zero. A null or empty id list returns an empty map
+	 * without querying.
 	 */
 	@Override
 	public Map<Integer, BigDecimal> getTotalPrevs(final List<Integer> idList, final Integer periodNr) {
@@ -36,32 +38,45 @@ public class ProgressreporttargetgroupDAO extends GenericDAO<Progressreporttarge
 		Criterion c_in = Restrictions.in("projecttargetgroup.id", idList);
 		criteria.add(c_in);
 
-		criteria.createAlias("progressreport", "prep").createAlias("prep.period", "per", JoinType.LEFT_OUTER_JOIN,
-				Restrictions.lt("per.periodNumber", periodNr));
+		criteria.createAlias("progressreport", "prep").createAlias("prep.period", "per", JoinType.LEFT_OUTER_JOIN);
+		criteria.add(Restrictions.lt("per.periodNumber", periodNr));
 
 		criteria.setProjection(Projections.projectionList()
 				.add(Projections.alias(Projections.sum("value"), "sumTotalPrev"))
 				.add(Projections.groupProperty("projecttargetgroup")));
 
 		final List<Object[]> valList = criteria.list();
-		// If the grouped result does not have exactly one row per id, every id maps to zero rather
-		// than to partial sums.
-		if (valList == null || valList.size() != idList.size()) {
-			// fall back to zero for every id
-			for (final Integer item : idList) {
-				tprevMap.put(item, BigDecimal.ZERO);
-			}
-		} else {
-			// Rows are paired with ids by position, so row i is stored under idList.get(i).
-			for (int i = 0; i < valList.size(); i++) {
-				final Object[] map = valList.get(i);
-				tprevMap.put(idList.get(i), (BigDecimal) map[0]);
-			}
+		// zero for every id, then each row's sum under the id of its own group
+		for (final Integer item : idList) {
+			tprevMap.put(item, BigDecimal.ZERO);
+		}
+		for (final Object[] map : valList) {
+			tprevMap.put(((Projecttargetgroup) map[1]).getId(), (BigDecimal) map[0]);
 		}
 		return tprevMap;
 	}
 
+	/**
+	 * Stores on each given group's row in the reports of period periodNr the total reached so far:
+	 * the sum of the earlier periods (getTotalPrevs) plus the row's own value.
+	 */
+	@SuppressWarnings("unchecked")
 	@Override
 	public void updateTotalPrevs(final List<Integer> idList, final Integer periodNr) {
+		final Map<Integer, BigDecimal> tprevMap = getTotalPrevs(idList, periodNr);
+		if (tprevMap.isEmpty()) {
+			return;
+		}
+
+		final Criteria criteria = this.getSession().createCriteria(Progressreporttargetgroup.class);
+		criteria.add(Restrictions.in("projecttargetgroup.id", idList));
+		criteria.createAlias("progressreport", "prep").createAlias("prep.period", "per");
+		criteria.add(Restrictions.eq("per.periodNumber", periodNr));
+
+		for (final Progressreporttargetgroup item : (List<Progressreporttargetgroup>) criteria.list()) {
+			final BigDecimal prev = tprevMap.get(item.getProjecttargetgroup().getId());
+			final BigDecimal total = item.getValue() == null ? BigDecimal.ZERO : item.getValue();
+			item.setTotalReachedSoFar(prev == null ? total : total.add(prev));
+		}
 	}
 }
