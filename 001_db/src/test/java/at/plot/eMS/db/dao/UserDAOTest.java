@@ -125,6 +125,7 @@ public class UserDAOTest extends AbstractDAOTest {
         Role editor = role("editor", granted, revoked);
         Role restricted = role("restricted", revoked);
         Userprivilege edit = privilege("edit_project");
+        privilege("chk_report_17");
         Userprivilege check = privilege("chk_report_7");
         privilege("chk_report_8");
         grant(editor, edit, add);

@@ -24,14 +24,14 @@ public class UserprivilegeDAO extends GenericDAO<Userprivilege, Integer> impleme
     }
 
   /**
-   * Prefix "chk" with cId 7 builds the patterns "chk%" and "%_7". The first match is returned; no
-   * match gives null.
+   * Prefix "chk" with cId 7 builds the patterns "chk%" and "%\_7", whose escaped underscore
+   * matches only itself. The first match is returned; no match gives null.
    */
   @Override
   public Userprivilege findByChecklistKey(String checkPrefix, Integer cId) {
     Criteria cr = getSession().createCriteria(Userprivilege.class);
     cr.add(Restrictions.like("privilegekey",checkPrefix,MatchMode.START));
-    cr.add(Restrictions.like("privilegekey","_"+cId,MatchMode.END));
+    cr.add(Restrictions.like("privilegekey","\\_"+cId,MatchMode.END));
     List<Userprivilege> upList = cr.list();
     if (upList.size()==0) {
       return null;
