@@ -102,6 +102,11 @@ public class UiDAOTest extends AbstractDAOTest {
         assertEquals(1, uiElementDAO.getAllIncludingMlcs().get(0).getUiElementMlcs().size());
         UiElement withValidations = uiElementDAO.getAllIncludingMlcsAndValidations().get(0);
         assertEquals(1, withValidations.getValidations().size());
+        // the labels' references are fetched too, so they can be read after the session
+        flush();
+        UiElement ordered = uiElementDAO.getAllOrderedByParentAndUiOrderIncludingMlcsAndValidationsAndValidationMlcs().get(0);
+        sessionFactory.getCurrentSession().clear();
+        assertEquals(call.getId(), ordered.getUiElementMlcs().iterator().next().getUiMlcreference().getApplicationcall().getId());
     }
 
     @Test

@@ -64,7 +64,7 @@ public class UiElementDAO extends GenericDAO<UiElement, Integer> implements IUiE
             .setFetchMode("uiElementHasApplicationcalls", FetchMode.JOIN)
             .setFetchMode("uiElementHasApplicationcalls.applicationcall", FetchMode.JOIN)
             .setFetchMode("uiElementMlcs", FetchMode.JOIN)
-            .setFetchMode("uiElementMlcsuiMlcreference", FetchMode.JOIN)
+            .setFetchMode("uiElementMlcs.uiMlcreference", FetchMode.JOIN)
             .setFetchMode("validations", FetchMode.JOIN)
             .setFetchMode("validations.validationMlcs", FetchMode.JOIN).list();
     return elements;
