@@ -88,6 +88,8 @@ public class ChangerequestDAOTest extends AbstractDAOTest {
         assertEquals(List.of(accepted.getId()), ids(changerequestDAO.getChangeRequestForProject(created.getId(), true)));
         assertEquals(2, changerequestDAO.getChangeRequestForProject(created.getId(), false).size());
         assertTrue(changerequestDAO.getChangeRequestForProject(old.getId(), false).isEmpty());
+        // two requests from the same older project: each comes once
+        assertEquals(List.of(accepted.getId(), open.getId()), ids(changerequestDAO.loadAllByNewestProjectId(created.getId())));
         List<Integer> notApproved = ids(changerequestDAO.getNotApprovedChangerequests());
         assertTrue(notApproved.contains(open.getId()));
         assertFalse(notApproved.contains(accepted.getId()));

@@ -10,6 +10,7 @@ import java.util.List;
 import org.hibernate.Criteria;
 import org.hibernate.FetchMode;
 import org.hibernate.Query;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 import org.springframework.stereotype.Repository;
 
@@ -35,12 +36,11 @@ public class ChangerequestDAO extends GenericDAO<Changerequest, Integer> impleme
 		Criteria criteriaNew = getSession().createCriteria(Changerequest.class);
 		criteriaNew.add(Restrictions.eq("projectByProjectNewId.id", projectId));
 		// Requests that produced projectId as their new project lead back to the older project,
-		// which is searched the same way. The recursion stops when no request has that id as its
-		// new project.
-		for (Changerequest item : (List<Changerequest>) criteriaNew.list()) {
-			if (item != null) {
-				returnCRList.addAll(loadAllByNewestProjectId((item.getProjectByProjectOldId().getId())));
-			}
+		// which is searched the same way, once however many requests lead from it. The recursion
+		// stops when no request has that id as its new project.
+		criteriaNew.setProjection(Projections.distinct(Projections.property("projectByProjectOldId.id")));
+		for (Integer oldProjectId : (List<Integer>) criteriaNew.list()) {
+			returnCRList.addAll(loadAllByNewestProjectId(oldProjectId));
 		}
 		return returnCRList;
 	}
