@@ -28,6 +28,7 @@ public class BasicPeriodCreator implements ICreatePeriods {
 		GregorianCalendar gcCur = gcStart;
 		GregorianCalendar gcEnd = (GregorianCalendar) GregorianCalendar.getInstance();
 		gcEnd.setTime(projectEnd);
+		int periods = 0;
 		
 		// If the start is not before the end, the list stays empty.
 		while (gcCur.compareTo(gcEnd) < 0 ) {
@@ -36,9 +37,11 @@ public class BasicPeriodCreator implements ICreatePeriods {
 			per.setDuration(1);
 			per.setStart(gcCur.getTime());
 			
-			// Start 1 Jan gives end 30 Jun, and the day added back below makes 1 Jul the next
-			// start, so periods meet without gap or overlap.
-			gcCur.add(GregorianCalendar.MONTH, 6);
+			// The n-th period starts 6 * n months after the project's start, so a start on 31 Aug
+			// gives 28 Feb and then 31 Aug again. Start 1 Jan gives end 30 Jun, and the day added
+			// back below makes 1 Jul the next start, so periods meet without gap or overlap.
+			gcCur.setTime(projectStart);
+			gcCur.add(GregorianCalendar.MONTH, 6 * ++periods);
 			gcCur.add(GregorianCalendar.DAY_OF_MONTH, -1);
 			
 			per.setEnd(gcCur.getTime());

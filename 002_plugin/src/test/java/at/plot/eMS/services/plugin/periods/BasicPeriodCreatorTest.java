@@ -39,6 +39,16 @@ public class BasicPeriodCreatorTest
 	}
 
 	@Test
+	public void periodsStartInSixMonthStepsFromTheProjectStart()
+	{
+		List<PeriodObject> periods = create( date( 2026, 8, 31 ), date( 2027, 8, 30 ) );
+		assertEquals( 2, periods.size() );
+		assertEquals( date( 2027, 2, 27 ), periods.get( 0 ).getEnd() );
+		assertEquals( date( 2027, 2, 28 ), periods.get( 1 ).getStart() );
+		assertEquals( date( 2027, 8, 30 ), periods.get( 1 ).getEnd() );
+	}
+
+	@Test
 	public void startNotBeforeEndGivesNoPeriods()
 	{
 		assertTrue( create( date( 2015, 1, 1 ), date( 2015, 1, 1 ) ).isEmpty() );
