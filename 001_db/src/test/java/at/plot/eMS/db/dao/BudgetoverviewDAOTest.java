@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.hibernate.Session;
@@ -87,11 +86,8 @@ public class BudgetoverviewDAOTest extends AbstractDAOTest {
         assertNull(budgetoverviewDAO.findNetRev(pp.getId(), 7));
         assertEquals(new HashSet<>(asList(lp.getId(), pp.getId())),
                 budgetoverviewDAO.findPartners(id).stream().map(Partner::getId).collect(Collectors.toSet()));
-        Set<Integer> wps = new HashSet<>();
-        for (Workpackage found : budgetoverviewDAO.findWorkpackages(id)) {
-            wps.add(found == null ? null : found.getId());
-        }
-        assertEquals(new HashSet<>(asList(wp.getId(), null)), wps);
+        assertEquals(asList(wp.getId()),
+                budgetoverviewDAO.findWorkpackages(id).stream().map(Workpackage::getId).collect(Collectors.toList()));
         assertEquals(asList(50), amounts(budgetoverviewDAO.findByWpBl(id, wp.getId(), staff.getId())));
         assertEquals(asList(70), amounts(budgetoverviewDAO.findByWpBl(id, wp.getId(), null)));
         assertEquals(asList(0, 20), amounts(budgetoverviewDAO.getProjectEligibleMap().stream()

@@ -105,7 +105,8 @@ public class BudgetoverviewDAO extends GenericDAO<Budgetoverview, Integer> imple
 
         crit.add(Restrictions.eq("project.id", projectId));
 
-        // Unlike findPartners, rows without a work package are not filtered out before projecting.
+        // As in findPartners, rows without a work package are filtered out before projecting.
+        crit.add(Restrictions.isNotNull("workpackage"));
         crit.setFetchMode("workpackage", FetchMode.JOIN);
         crit.setProjection(Projections.property("workpackage"));
         crit.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
