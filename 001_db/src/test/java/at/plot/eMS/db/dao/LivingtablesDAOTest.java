@@ -183,10 +183,18 @@ public class LivingtablesDAOTest extends InvoiceData {
         assertNull(row(outside, "SrcA").getTotalReported());
         assertAmount("640", row(outside, "SrcA").getRemainingBudget());
         assertAmounts(invoiceDAO.getLivingtablesDataB5_2(pr, FLC, pa, null, fr, true, "").get(0), "640", "120", "160", "0", "25");
-        // without a partner B5_3 reads the budget rows without partner, which carry no source
-        List<LivingtablesDTO> b53 = invoiceDAO.getLivingtablesDataB5_3(pr, FLC, "zz", null, re, null, false, "");
-        assertEquals(3, b53.size());
-        assertNull(row(b53, "Line 1").getTotalReported());
+        // without a partner B5_3 reads the budget rows of all partners, a row for each line and source
+        budget(pp, null, null, 1, "100");
+        invoice(ppReport, 1, "40", 2, null, null);
+        flush();
+        List<LivingtablesDTO> b53 = invoiceDAO.getLivingtablesDataB5_3(pr, FLC, "zz", null, null, null, false, "");
+        assertEquals(4, b53.size());
+        for (LivingtablesDTO line1 : b53) {
+            if (line1.getTitle().equals("Line 1")) {
+                boolean lead = line1.getCofinId().equals(lp.getCofinancingsource().getId());
+                assertAmounts(line1, lead ? "800" : "50", lead ? "120" : "0", lead ? "256" : "20");
+            }
+        }
         assertAmount("200", invoiceDAO.getLivingtablesDataB6_3(pr, FLC, pa, null, fr, true, "").get(0).getTotalEligibleExpenditure());
         assertAmount("150", invoiceDAO.getLivingtablesDataB6_4(pr, FLC, pa, re, null, false, "").get(0).getTotalEligibleExpenditure());
         assertAmount("0", row(invoiceDAO.getLivingtablesDataB6_5(pr, FLC, null, report2.getId(), null, false, ""), "LP1").getTotalReported());

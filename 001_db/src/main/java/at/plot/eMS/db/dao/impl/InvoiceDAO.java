@@ -2263,8 +2263,9 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 			// Without a partner report, only declared invoices are counted.
 			sqlQuery = sqlQuery + " AND invoice.declared = TRUE ";
 		}
-		// The outer query groups by budget line only, so each result row carries one budget line.
-		sqlQuery = sqlQuery + ") as subtable " + "GROUP BY subtable.budgetlineIdSub";
+		// The outer query groups by budget line and cofinancing source, so each result row carries
+		// one budget line and one source.
+		sqlQuery = sqlQuery + ") as subtable " + "GROUP BY subtable.budgetlineIdSub, subtable.cofinancingsource_id";
 		Query query = getSession().createSQLQuery(sqlQuery);
 		// Named parameters are bound only when their placeholder was added above. Hibernate
 		// rejects binding a name that is not in the query.
@@ -2294,8 +2295,8 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 		if (partnerId != null) {
 			sqlQuery = sqlQuery + "AND partner_id = :partnerId ";
 		} else {
-			// Without a partner, only budget rows with no partner are read.
-			sqlQuery = sqlQuery + "AND partner_id IS NULL ";
+			// Without a partner, the budget rows of all partners are read.
+			sqlQuery = sqlQuery + "AND partner_id IS NOT NULL ";
 		}
 		if (projectId != null) {
 			sqlQuery = sqlQuery + "AND project_id = :projectId ";
