@@ -137,15 +137,14 @@ public class MessageDAOTest extends AbstractDAOTest {
         assertEquals(7, messageDAO.getMessageByUserIdAndPhaseId(u, ph1.getId()).size());
         assertEquals(Arrays.asList(m12.getId()), ids(messageDAO.getMessageByUserIdAndProjectIdAndPhaseId(u, p1.getId(), ph2.getId())));
 
-        // Folder variants: newest first, only receiver/copy/blindcopy rows; the folder-only one
-        // also leaves out trashed rows.
+        // Folder variants: newest first, only receiver/copy/blindcopy rows, trashed rows left out.
         int r = reader.getId();
         int f = inbox.getId();
         assertEquals(Arrays.asList(blind.getId(), copy.getId(), none.getId(), m12.getId(), m21.getId(), m11.getId()),
                 ids(messageDAO.getMessageByUserIdAndFolderId(r, f)));
-        assertEquals(Arrays.asList(trashed.getId(), blind.getId(), copy.getId(), m12.getId(), m11.getId()),
+        assertEquals(Arrays.asList(blind.getId(), copy.getId(), m12.getId(), m11.getId()),
                 ids(messageDAO.getMessageByUserIdAndFolderIdAndProjectId(r, f, p1.getId())));
-        assertEquals(Arrays.asList(trashed.getId(), blind.getId(), copy.getId(), m21.getId(), m11.getId()),
+        assertEquals(Arrays.asList(blind.getId(), copy.getId(), m21.getId(), m11.getId()),
                 ids(messageDAO.getMessageByUserIdAndFolderIdAndPhaseId(r, f, ph1.getId())));
         assertEquals(Arrays.asList(m21.getId()),
                 ids(messageDAO.getMessageByUserIdAndFolderIdAndProjectIdAndPhaseId(r, f, p2.getId(), ph1.getId())));

@@ -77,7 +77,7 @@ public class MessageDAO extends GenericDAO<Message, Integer> implements IMessage
         // Same folder subquery as the folder-only variant, narrowed to one project. Newest sent
         // first.
         Query query = getSession().createQuery("from Message " + "where" + " id IN ("
-                + "select message.id " + "from MessageToUser " + "where folder.id = :folderId and "
+                + "select message.id " + "from MessageToUser " + "where folder.id = :folderId " + "and deletedFromTrash is null and "
                 + "(receiver = true or copy = true or blindcopy = true)) " + "and project.id = :projectId " + "order by sent desc");
         query.setParameter("folderId", folderId);
         query.setParameter("projectId", projectId);
@@ -91,7 +91,7 @@ public class MessageDAO extends GenericDAO<Message, Integer> implements IMessage
             int phaseId) {
         // Same folder subquery, narrowed to one phase. Newest sent first.
         Query query = getSession().createQuery("from Message " + "where" + " id IN ("
-                + "select message.id " + "from MessageToUser " + "where folder.id = :folderId and "
+                + "select message.id " + "from MessageToUser " + "where folder.id = :folderId " + "and deletedFromTrash is null and "
                 + "(receiver = true or copy = true or blindcopy = true)) " + "and phases.id = :phaseId " + "order by sent desc");
         query.setParameter("folderId", folderId);
         query.setParameter("phaseId", phaseId);
@@ -106,7 +106,7 @@ public class MessageDAO extends GenericDAO<Message, Integer> implements IMessage
         // All three filters must match: folder membership through the subquery, then project and
         // phase on Message itself.
         Query query = getSession().createQuery("from Message " + "where" + " id IN ("
-                + "select message.id " + "from MessageToUser " + "where folder.id = :folderId and "
+                + "select message.id " + "from MessageToUser " + "where folder.id = :folderId " + "and deletedFromTrash is null and "
                 + "(receiver = true or copy = true or blindcopy = true)) "
                 + "and project.id = :projectId " + "and phases.id = :phaseId " + "order by sent desc");
         query.setParameter("folderId", folderId);
