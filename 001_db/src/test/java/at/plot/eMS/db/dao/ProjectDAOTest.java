@@ -273,7 +273,7 @@ public class ProjectDAOTest extends AbstractDAOTest {
         assertEquals(ids(project, testProject), ids(projectDAO.findBookmarked(lead.getId(), true)));
         assertEquals(ids(archived), ids(projectDAO.getFLCPartnerProjects(officer.getId(), false)));
 
-        assertEquals(3, projectHasUserDAO.getUsersForProjectAndRoleId(project.getId()).size());
+        assertEquals(2, projectHasUserDAO.getUsersForProjectAndRoleId(project.getId()).size());
         assertEquals(2, projectHasUserDAO.getProjectHasUserList(lead.getId(), project.getId()).size());
         assertEquals(2, projectHasUserDAO.findByProjectAndUser(project.getId(), lead.getId()).size());
         assertEquals(3, projectHasUserDAO.findByProject(project.getId()).size());

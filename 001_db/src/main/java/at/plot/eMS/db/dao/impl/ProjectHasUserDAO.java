@@ -32,11 +32,12 @@ public class ProjectHasUserDAO extends GenericDAO<ProjectHasUser, Integer> imple
 
 		// subcriteria
 		Criteria userCrit = this.getSession().createCriteria(User.class);
-		// This is an inner join over the projectHasUsers collection with no distinct, so a user
-		// linked to the project under several roles appears once per link.
+		// This is an inner join over the projectHasUsers collection; the distinct root transformer
+		// keeps a user linked to the project under several roles to a single entry.
 		Criteria projHasuserCrit = userCrit.createCriteria("projectHasUsers", JoinType.INNER_JOIN);
 		Criteria pr = projHasuserCrit.createCriteria("project");
 		pr.add(Restrictions.eq("id", projectId));
+		userCrit.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 
 		// execute query
 		List<User> res = userCrit.list();
