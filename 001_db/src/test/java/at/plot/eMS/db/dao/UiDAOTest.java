@@ -154,6 +154,8 @@ public class UiDAOTest extends AbstractDAOTest {
         }
         // section b.1 was stored before a.1, so its id is lower
         assertEquals(List.of(first.getId(), second.getId(), other.getId()), elements);
+        // each element once, though the first has two language rows
+        assertEquals(3, uiElementDAO.getAllIncludingMlcs().size());
     }
 
     @Test

@@ -5,6 +5,7 @@ import at.plot.eMS.db.entity.UiElement;
 
 import java.util.List;
 
+import org.hibernate.Criteria;
 import org.hibernate.FetchMode;
 import org.hibernate.criterion.Property;
 import org.hibernate.criterion.Restrictions;
@@ -38,7 +39,8 @@ public class UiElementDAO extends GenericDAO<UiElement, Integer> implements IUiE
   public List<UiElement> getAllIncludingMlcs() {
     @SuppressWarnings ("unchecked")
     List<UiElement> elements = getSession().createCriteria(UiElement.class)
-            .setFetchMode("uiElementMlcs", FetchMode.JOIN).list();
+            .setFetchMode("uiElementMlcs", FetchMode.JOIN)
+            .setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY).list();
     return elements;
   }
 
@@ -50,7 +52,8 @@ public class UiElementDAO extends GenericDAO<UiElement, Integer> implements IUiE
     List<UiElement> elements = getSession().createCriteria(UiElement.class)
             .setFetchMode("uiElementMlcs", FetchMode.JOIN)
             .setFetchMode("validations", FetchMode.JOIN)
-            .setFetchMode("validations.validationMlcs", FetchMode.JOIN).list();
+            .setFetchMode("validations.validationMlcs", FetchMode.JOIN)
+            .setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY).list();
     return elements;
   }
 
@@ -66,7 +69,8 @@ public class UiElementDAO extends GenericDAO<UiElement, Integer> implements IUiE
             .setFetchMode("uiElementMlcs", FetchMode.JOIN)
             .setFetchMode("uiElementMlcs.uiMlcreference", FetchMode.JOIN)
             .setFetchMode("validations", FetchMode.JOIN)
-            .setFetchMode("validations.validationMlcs", FetchMode.JOIN).list();
+            .setFetchMode("validations.validationMlcs", FetchMode.JOIN)
+            .setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY).list();
     return elements;
   }
 
