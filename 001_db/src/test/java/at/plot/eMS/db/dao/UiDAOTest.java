@@ -29,7 +29,6 @@ import at.plot.eMS.db.entity.ValidationMlc;
 import at.plot.eMS.db.entity.ValidationMlcId;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -137,10 +136,8 @@ public class UiDAOTest extends AbstractDAOTest {
         }
         // parents' keys a, b, then the sections without a parent (b before a by their order)
         assertEquals(List.of("a.1", "b.1", "b.2", "b", "a"), keys);
-        // no distinct step: a section comes once per language row
-        List<UiSection> withMlcs = uiSectionDAO.getAllIncludingMlcs();
-        assertEquals(7, withMlcs.size());
-        assertEquals(6, new HashSet<UiSection>(withMlcs).size());
+        // each section once, whatever its language rows
+        assertEquals(6, uiSectionDAO.getAllIncludingMlcs().size());
 
         List<Integer> elements = new ArrayList<Integer>();
         for (UiElement element : uiElementDAO

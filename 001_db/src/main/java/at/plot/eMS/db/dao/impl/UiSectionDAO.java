@@ -34,7 +34,8 @@ public class UiSectionDAO extends GenericDAO<UiSection, Integer> implements IUiS
     @SuppressWarnings("unchecked")
     List<UiSection> sections =
         getSession().createCriteria(UiSection.class).setFetchMode("uiSectionMlcs", FetchMode.JOIN)
-            .setFetchMode("uiSectionMlcs.uiMlcreference", FetchMode.JOIN).list();
+            .setFetchMode("uiSectionMlcs.uiMlcreference", FetchMode.JOIN)
+            .setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY).list();
     return sections;
   }
 
