@@ -90,6 +90,7 @@ public class MondrianDAO implements IMondrianDAO {
 		// query.
 		model.initialize();		
 		
+		try {
 		DrillExpandMember transform = model.getTransform(DrillExpandMember.class);
 		CellSet cellSet = model.getCellSet();
 
@@ -116,6 +117,10 @@ public class MondrianDAO implements IMondrianDAO {
 		
 		return writer.toString(); 
 		
+		} finally {
+			// Releases the model and closes its OLAP connection.
+			model.destroy();
+		}
 		}
 		catch (ClassNotFoundException e){
 			e.printStackTrace();
