@@ -41,8 +41,8 @@ public class PartnerCheck implements IAppCheck
 			// characters. The region test on the next lines is given the full parameter, not this
 			// field; if it were given the field, "DE11" would be cut to "DE" and rejected.
 			this.countryCode = countryCode.substring( 0, 2 );
-			this.type = type;
-			this.legalStatus = legalStatus;
+			this.type = type != null ? type : "";
+			this.legalStatus = legalStatus != null ? legalStatus : "";
 			this.inProgrammingArea = isInProgrammingArea( countryCode );
 		}
 
@@ -105,8 +105,8 @@ public class PartnerCheck implements IAppCheck
 
 	public CheckResultDTO check( ProjectDTO project, CheckResultDTO result )
 	{
-		// Every partner's type and status id must be present in these tables, because later checks
-		// call equals on the labels looked up here.
+		// A partner whose type or status id is missing from these tables gets an empty label, which
+		// matches none of the later checks.
 		Map<Integer, String> partnerTypeMap = new HashMap<Integer, String>();
 		Map<Integer, String> partnerStatusMap = new HashMap<Integer, String>();
 

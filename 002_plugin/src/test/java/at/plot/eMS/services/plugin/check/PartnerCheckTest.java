@@ -113,6 +113,14 @@ public class PartnerCheckTest
 	}
 
 	@Test
+	public void partnerWithUnknownTypeAndStatus()
+	{
+		// ids missing from the tables match no type or status rule, so this lead partner is not assimilable
+		assertError( check( partner( "LP", "Lead", "DE501", 0, 0 ), pp( "B", "AT130", SME, PRIVATE ),
+				pp( "C", "CZ010", SME, PRIVATE ) ), "The lead partner must be located in Programme area." );
+	}
+
+	@Test
 	public void leadPartnerInternationalOrganisationUnderInternationalLaw()
 	{
 		assertError( check( partner( "LP", "Lead", "AT130", INTERNATIONAL_LAW, PUBLIC ), pp( "B",
