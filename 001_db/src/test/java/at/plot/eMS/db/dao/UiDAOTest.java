@@ -106,6 +106,10 @@ public class UiDAOTest extends AbstractDAOTest {
         UiElement ordered = uiElementDAO.getAllOrderedByParentAndUiOrderIncludingMlcsAndValidationsAndValidationMlcs().get(0);
         sessionFactory.getCurrentSession().clear();
         assertEquals(call.getId(), ordered.getUiElementMlcs().iterator().next().getUiMlcreference().getApplicationcall().getId());
+        persist(new ValidationMlc(new ValidationMlcId(validation.getId(), "de"), validation, "Pflicht"));
+        flush();
+        // each validation once, though it has two language rows
+        assertEquals(1, validationDAO.getAllIncludingMlcsAndElement().size());
     }
 
     @Test

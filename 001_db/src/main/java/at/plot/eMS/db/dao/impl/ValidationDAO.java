@@ -5,6 +5,7 @@ import at.plot.eMS.db.entity.Validation;
 
 import java.util.List;
 
+import org.hibernate.Criteria;
 import org.hibernate.FetchMode;
 import org.springframework.stereotype.Repository;
 
@@ -13,7 +14,7 @@ public class ValidationDAO extends GenericDAO<Validation, Integer> implements IV
 
 	/**
 	 * Loads every validation with its validationMlcs and uiElement fetched by join in the same
-	 * query, so reading them needs no further selects.
+	 * query, so reading them needs no further selects; a validation with several mlcs comes once.
 	 */
 	@Override
 	public List<Validation> getAllIncludingMlcsAndElement() {
@@ -21,7 +22,7 @@ public class ValidationDAO extends GenericDAO<Validation, Integer> implements IV
 		List<Validation> validations = (List<Validation>) getSession().createCriteria(Validation.class)
 				.setFetchMode("validationMlcs", FetchMode.JOIN)
 				.setFetchMode("uiElement",FetchMode.JOIN)
-				.list();
+				.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY).list();
 		return validations;
 	}
 
