@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J14: attachments, additional texts and decision letters.
+ * Attachments, additional texts and decision letters.
  */
 public class AttachmentDAOTest extends AbstractDAOTest {
 

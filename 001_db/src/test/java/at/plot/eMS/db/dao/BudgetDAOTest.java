@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J6: the budget of a project (budgets, sub budget lines, co-financing, simplified budget, cost
+ * The budget of a project (budgets, sub budget lines, co-financing, simplified budget, cost
  * overview, periods, TA budget), then totals per project, partner and fund, counts and deletes,
  * and period numbering.
  */

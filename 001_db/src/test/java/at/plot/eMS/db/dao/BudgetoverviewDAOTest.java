@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J7: the budget overview of a project: partner, net revenue, work package, period and sub budget
+ * The budget overview of a project: partner, net revenue, work package, period and sub budget
  * line rows, their sums and the eligible map, then the deletes.
  */
 public class BudgetoverviewDAOTest extends AbstractDAOTest {

@@ -68,7 +68,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J12: the certifying authority certifies expenditure, puts certificates into EC payment applications of
+ * The certifying authority certifies expenditure, puts certificates into EC payment applications of
  * an accounting year and accounts for them.
  */
 public class CertifyingAuthorityDAOTest extends AbstractDAOTest {

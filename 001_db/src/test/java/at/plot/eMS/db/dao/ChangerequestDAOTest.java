@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J17: change requests along a project's history, and the final report with its questions.
+ * Change requests along a project's history, and the final report with its questions.
  */
 public class ChangerequestDAOTest extends AbstractDAOTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J18: currencies and their monthly conversion rates.
+ * Currencies and their monthly conversion rates.
  */
 public class ConversionrateDAOTest extends AbstractDAOTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J11: first-level control. Controllers certify partner reports, certificates go into the finance
+ * First-level control. Controllers certify partner reports, certificates go into the finance
  * report of the project report, checklists are answered, and controls record numbered findings.
  */
 public class FlcDAOTest extends AbstractDAOTest {

@@ -20,7 +20,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Repository;
 
 /**
- * J1: the context holds every DAO, and the generic operations store, change, find and delete.
+ * The context holds every DAO, and the generic operations store, change, find and delete.
  */
 public class GenericDAOTest extends AbstractDAOTest {
 

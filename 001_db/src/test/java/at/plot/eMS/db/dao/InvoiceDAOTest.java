@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J8: invoices listed, numbered, certified and summed by project, partner, period, report and
+ * Invoices listed, numbered, certified and summed by project, partner, period, report and
  * certificate.
  */
 public class InvoiceDAOTest extends InvoiceData {

@@ -27,7 +27,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J9: the living tables B1 to B7 of a project with two partners, their budgets and invoices.
+ * The living tables B1 to B7 of a project with two partners, their budgets and invoices.
  */
 public class LivingtablesDAOTest extends InvoiceData {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J13: messages, the folders they lie in and message groups.
+ * Messages, the folders they lie in and message groups.
  */
 public class MessageDAOTest extends AbstractDAOTest {
 

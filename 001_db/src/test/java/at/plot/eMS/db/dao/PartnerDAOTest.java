@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J3: partners: lists, lead partner, numbering, partner users, contacts, state aid, private
+ * Partners: lists, lead partner, numbering, partner users, contacts, state aid, private
  * contributions and FLC.
  */
 public class PartnerDAOTest extends AbstractDAOTest {

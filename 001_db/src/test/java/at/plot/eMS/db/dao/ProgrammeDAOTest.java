@@ -59,7 +59,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J15: programme set-up: NUTS, programmes, priority axes, intervention categories, funds, calls,
+ * Programme set-up: NUTS, programmes, priority axes, intervention categories, funds, calls,
  * time slots, languages and contact points.
  */
 public class ProgrammeDAOTest extends AbstractDAOTest {

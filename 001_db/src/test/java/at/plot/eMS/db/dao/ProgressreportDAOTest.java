@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J10: progress reports of the partners and of the project, with their numbering, open and
+ * Progress reports of the partners and of the project, with their numbering, open and
  * current reports, submission and the activities, deliverables, outputs, work packages and target
  * groups they report on.
  */

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J2: projects: lookups, states, lists, users and bookmarks, MC dates, history and project content.
+ * Projects: lookups, states, lists, users and bookmarks, MC dates, history and project content.
  */
 public class ProjectDAOTest extends AbstractDAOTest {
 

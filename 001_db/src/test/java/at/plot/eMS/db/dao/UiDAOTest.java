@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J16: the form layout (groups, sections, elements, validations) with their language rows and
+ * The form layout (groups, sections, elements, validations) with their language rows and
  * call links.
  */
 public class UiDAOTest extends AbstractDAOTest {

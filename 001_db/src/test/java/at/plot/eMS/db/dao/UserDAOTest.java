@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J4: users, roles, privileges and authentication.
+ * Users, roles, privileges and authentication.
  */
 public class UserDAOTest extends AbstractDAOTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * J5: the work plan of a project (work packages, activities, outputs, indicators, objectives,
+ * The work plan of a project (work packages, activities, outputs, indicators, objectives,
  * communication objectives, horizontal principles), then work package numbering and dates.
  */
 public class WorkplanDAOTest extends AbstractDAOTest {
