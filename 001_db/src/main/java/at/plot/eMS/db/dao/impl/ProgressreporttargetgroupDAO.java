@@ -50,8 +50,8 @@ public class ProgressreporttargetgroupDAO extends GenericDAO<Progressreporttarge
 		for (final Integer item : idList) {
 			tprevMap.put(item, BigDecimal.ZERO);
 		}
-		for (final Object[] map : valList) {
-			tprevMap.put(((Projecttargetgroup) map[1]).getId(), (BigDecimal) map[0]);
+		for (final Object[] row : valList) {
+			tprevMap.put(((Projecttargetgroup) row[1]).getId(), (BigDecimal) row[0]);
 		}
 		return tprevMap;
 	}

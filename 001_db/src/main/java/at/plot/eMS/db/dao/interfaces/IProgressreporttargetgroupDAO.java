@@ -10,10 +10,10 @@ public interface IProgressreporttargetgroupDAO extends IGenericDAO<Progressrepor
 
     /**
      * Returns one BigDecimal per Integer key. The read and the update below take the same id list
-     * and report id.
+     * and period number.
      */
-    Map<Integer, BigDecimal> getTotalPrevs(List<Integer> ptgIds, Integer prId);
+    Map<Integer, BigDecimal> getTotalPrevs(List<Integer> ptgIds, Integer periodNr);
 
-    void updateTotalPrevs(List<Integer> ptgIds, Integer prId);
+    void updateTotalPrevs(List<Integer> ptgIds, Integer periodNr);
 
 }
