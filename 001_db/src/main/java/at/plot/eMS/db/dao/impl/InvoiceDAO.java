@@ -90,7 +90,7 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 	/**
 	 * Returns the next sequence number, one above the highest among matching invoices. For
 	 * example, existing numbers 3, 5 and 7 give 8, and no matching invoice gives 1. A null or 0 id
-	 * means no filter on that field, as in getInvoiceList.
+	 * means no filter on that field, as in getInvoiceList; workpackageId is not used.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -642,8 +642,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -671,8 +669,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -699,8 +695,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -724,8 +718,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -752,8 +744,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -781,8 +771,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -1035,8 +1023,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -1061,8 +1047,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -1088,8 +1072,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -1114,8 +1096,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -1139,8 +1119,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -1166,8 +1144,6 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (invoices.size() != 0) {
 			result = invoices.get(0);
-			if (result == null)
-				result = null;
 		}
 
 		return result;
@@ -1432,10 +1408,10 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 
 		if (partnerId != null)
 		{
-			// Without a partner, only budget rows with no partner_id are summed.
 			sqlQuery += " AND partner_id = :partnerId ";
 		} else
 		{
+			// Without a partner, only budget rows with no partner_id are summed.
 			sqlQuery += " AND partner_id IS NULL ";
 		}
 
@@ -2127,10 +2103,10 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
 		for (Map<String, Object> map : resultMapList2) {
 			if (map.containsKey("partnerId")) {
 
-				String wpId = map.get("partnerId").toString();
+				String rowPartnerId = map.get("partnerId").toString();
 				for (Map<String, Object> invoiceMap : resultMapList) {
 					if (invoiceMap.containsKey("partnerId")) {
-						if (wpId.equals(invoiceMap.get("partnerId").toString())) {
+						if (rowPartnerId.equals(invoiceMap.get("partnerId").toString())) {
 							for (String key : invoiceMap.keySet()) {
 								map.put(key, invoiceMap.get(key));
 							}
@@ -2638,12 +2614,12 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
                 netAmount = BigDecimal.ZERO;
             }
 
-            Criteria criteria21 = getSession().createCriteria(Invoice.class);
-            criteria21.add(Restrictions.in("financeReport.id", financeReportIds));
-            criteria21.add(Restrictions.eq("workpackage.id", wpId));
-            criteria21.add(Restrictions.ne("budgetline.id", BudgetLineTypes.NETREVENUE.getId()));
-            criteria21.setProjection(Projections.sum("amount"));
-            BigDecimal amount = (BigDecimal) criteria21.uniqueResult();
+            Criteria otherLinesCriteria = getSession().createCriteria(Invoice.class);
+            otherLinesCriteria.add(Restrictions.in("financeReport.id", financeReportIds));
+            otherLinesCriteria.add(Restrictions.eq("workpackage.id", wpId));
+            otherLinesCriteria.add(Restrictions.ne("budgetline.id", BudgetLineTypes.NETREVENUE.getId()));
+            otherLinesCriteria.setProjection(Projections.sum("amount"));
+            BigDecimal amount = (BigDecimal) otherLinesCriteria.uniqueResult();
             if (amount == null) {
                 amount = BigDecimal.ZERO;
             }
@@ -3235,7 +3211,7 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
             // report. Otherwise it counts certificates that have a certification date, are flagged
             // for inclusion and are not yet in any finance report.
             if (projectReport.getSubmitted() != null && projectReport.getSubmitted()) {
-                FinanceReport financeReport = (FinanceReport) projectReport.getFinanceReports().iterator().next();
+                FinanceReport financeReport = projectReport.getFinanceReports().iterator().next();
                 crit.add(Restrictions.eq("certificate.financeReport.id", financeReport.getId()));
             } else {
                 crit.add(Restrictions.eq("certificate.project.id", project.getId()));
@@ -3326,7 +3302,7 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
         if (projectReport != null) {
             crit.createAlias("certificates", "certificate");
             if (projectReport.getSubmitted() != null && projectReport.getSubmitted()) {
-                FinanceReport financeReport = (FinanceReport) projectReport.getFinanceReports().iterator().next();
+                FinanceReport financeReport = projectReport.getFinanceReports().iterator().next();
                 crit.add(Restrictions.eq("certificate.financeReport.id", financeReport.getId()));
             } else {
                 crit.add(Restrictions.eq("certificate.project.id", project.getId()));
@@ -3476,8 +3452,8 @@ public class InvoiceDAO extends GenericDAO<Invoice, Integer> implements IInvoice
         BigDecimal comparison = cumulativeTarget.subtract(currentlyReported).subtract(previouslyReported);
         result.setComparison(comparison);
 
-        // A zero target would make the division fail, so the percentage is then left unset. With
-        // the numbers above, 8500 * 100 / 10000 gives 85.00, rounded half up to two places.
+        // A zero target would make the division fail, so the percentage is then left unset. For
+        // example, 8500 reported against a target of 10000 gives 85.00, rounded half up to two places.
         if (cumulativeTarget.compareTo(BigDecimal.ZERO) != 0) {
             BigDecimal comparisonPercentage = currentlyReported.add(previouslyReported).multiply(new BigDecimal(100))
                     .divide(cumulativeTarget, 2, RoundingMode.HALF_UP);
