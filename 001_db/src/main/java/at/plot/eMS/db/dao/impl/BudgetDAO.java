@@ -238,16 +238,16 @@ public class BudgetDAO extends GenericDAO<Budget, Integer> implements IBudgetDAO
 			}
 		}
 		
-		for (Map<String, BigDecimal> fundList : result.values()) {
+		for (Map<String, BigDecimal> fundTotals : result.values()) {
 			// The null key holds the project's sum over all its funds. It is added only if no row
 			// already used the null key, which happens when the outer join finds no partner or the
 			// partner has no cofinancing source.
-			if (!fundList.containsKey(null)) {
+			if (!fundTotals.containsKey(null)) {
 				BigDecimal sumProject = BigDecimal.ZERO;
-				for (BigDecimal item : fundList.values()) {
+				for (BigDecimal item : fundTotals.values()) {
 					sumProject = sumProject.add(item);
 				}
-				fundList.put(null, sumProject);
+				fundTotals.put(null, sumProject);
 			}
 		}
 		return result;

@@ -162,14 +162,14 @@ public class CertificateDAO extends GenericDAO<Certificate, Integer> implements 
 
 	@Override
 	public void setAttachmentAllowed(Integer id, int state) {
-		boolean bol = false;
+		boolean enabled = false;
 		// Only state 1 enables attachments; any other value, such as 0 or 2, disables them.
 		if(state == 1) {
-			bol = true;
+			enabled = true;
 		} 
 		Query query = getSession().createQuery("update Certificate set attachmentsenabled = :b WHERE id = :certificateId");
         query.setParameter("certificateId", id);
-        query.setParameter("b", bol);
+        query.setParameter("b", enabled);
         query.executeUpdate();
 	}
 }

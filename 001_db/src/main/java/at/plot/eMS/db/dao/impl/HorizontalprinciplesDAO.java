@@ -35,12 +35,12 @@ public class HorizontalprinciplesDAO extends GenericDAO<Horizontalprinciples, In
       */
      @Override
      public List<Horizontalprinciples> getAllPlus(Integer id) {
-        Criteria crCall = getSession().createCriteria(Horizontalprinciples.class);
-        crCall.add(Restrictions.eq("id", id));
+        Criteria crit = getSession().createCriteria(Horizontalprinciples.class);
+        crit.add(Restrictions.eq("id", id));
         ProjectionList proList = Projections.projectionList();
         proList.add(Projections.property("horizontalprincipleses"));
-        crCall.setProjection( proList );
-        List<Horizontalprinciples> hlist = crCall.list();
+        crit.setProjection( proList );
+        List<Horizontalprinciples> hlist = crit.list();
         return hlist;
     }
      
