@@ -21,11 +21,9 @@ public class BasicPeriodCreator implements ICreatePeriods {
 	{
 		ArrayList<PeriodObject> ret = new ArrayList<PeriodObject>();
 		
-		GregorianCalendar gcStart = (GregorianCalendar) GregorianCalendar.getInstance();
-		gcStart.setTime(projectStart);
+		GregorianCalendar gcCur = (GregorianCalendar) GregorianCalendar.getInstance();
+		gcCur.setTime(projectStart);
 		
-		// gcCur is the same object as gcStart, not a copy, so gcStart advances too.
-		GregorianCalendar gcCur = gcStart;
 		GregorianCalendar gcEnd = (GregorianCalendar) GregorianCalendar.getInstance();
 		gcEnd.setTime(projectEnd);
 		int periods = 0;
