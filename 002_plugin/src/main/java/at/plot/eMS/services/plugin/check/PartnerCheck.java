@@ -34,23 +34,23 @@ public class PartnerCheck implements IAppCheck
 		String										legalStatus;
 		boolean										inProgrammingArea;
 
-		MyPartner( String name, String countryCode, String type, String legalStatus )
+		MyPartner( String name, String nutsId, String type, String legalStatus )
 		{
 			this.name = name;
 			// Only the two-letter country part is kept, so the NUTS id needs at least two
 			// characters. The region test on the next lines is given the full parameter, not this
 			// field; if it were given the field, "DE11" would be cut to "DE" and rejected.
-			this.countryCode = countryCode.substring( 0, 2 );
+			this.countryCode = nutsId.substring( 0, 2 );
 			this.type = type != null ? type : "";
 			this.legalStatus = legalStatus != null ? legalStatus : "";
-			this.inProgrammingArea = isInProgrammingArea( countryCode );
+			this.inProgrammingArea = isInProgrammingArea( nutsId );
 		}
 
-		boolean isInProgrammingArea( String countryCode )
+		boolean isInProgrammingArea( String nutsId )
 		{
 			for( int i = 0; i < CE_REGIONS.length; i++ )
 			{
-				if( countryCode.startsWith( CE_REGIONS[i] ) )
+				if( nutsId.startsWith( CE_REGIONS[i] ) )
 				{
 					return true;
 				}
@@ -209,11 +209,11 @@ public class PartnerCheck implements IAppCheck
 			result.addMessage( message );
 			result.setStateCheck( ResultState.ERROR );
 		}
-		Set<String> partnerRegions = new HashSet<String>();
-		Set<String> partnerCERegions = new HashSet<String>();
+		Set<String> partnerCountries = new HashSet<String>();
+		Set<String> partnerCECountries = new HashSet<String>();
 		// This set holds the CE countries plus public DE or IT partners outside the area, which
 		// may count as assimilated.
-		Set<String> partnerCEAndGreyRegions = new HashSet<String>();
+		Set<String> partnerCEAndGreyCountries = new HashSet<String>();
 		for( int i = 0; i < myPartners.length; i++ )
 		{
 			String name = myPartners[i].name;
@@ -223,17 +223,17 @@ public class PartnerCheck implements IAppCheck
 			}
 			if( myPartners[i].inProgrammingArea )
 			{
-				partnerCERegions.add( myPartners[i].countryCode );
-				partnerCEAndGreyRegions.add( myPartners[i].countryCode );
+				partnerCECountries.add( myPartners[i].countryCode );
+				partnerCEAndGreyCountries.add( myPartners[i].countryCode );
 			}
 			else if( ( myPartners[i].countryCode.equals( "DE" ) || myPartners[i].countryCode
 					.equals( "IT" ) ) && ( myPartners[i].legalStatus.equals( "public" ) ) )
 			{
-				partnerCEAndGreyRegions.add( myPartners[i].countryCode );
+				partnerCEAndGreyCountries.add( myPartners[i].countryCode );
 			}
 			// This counts countries, not regions: partners in DE11 and DE21 add only the single
 			// entry "DE".
-			partnerRegions.add( myPartners[i].countryCode );
+			partnerCountries.add( myPartners[i].countryCode );
 
 			if( ( myPartners[i].type.equals( "Local public authority" )
 					|| myPartners[i].type.equals( "Regional public authority" )
@@ -274,7 +274,7 @@ public class PartnerCheck implements IAppCheck
 			}
 		}
 
-		if( !egtc && partnerRegions.size() < 3 )
+		if( !egtc && partnerCountries.size() < 3 )
 		{
 			ResultMessageDTO message = new ResultMessageDTO();
 			message.setTitle( "Error" );
@@ -285,9 +285,9 @@ public class PartnerCheck implements IAppCheck
 		}
 		// An error is raised only when even the assimilable partners cannot bring the number of CE
 		// countries up to two. Otherwise the user gets a warning.
-		if( !egtc && partnerCERegions.size() < 2 )
+		if( !egtc && partnerCECountries.size() < 2 )
 		{
-			if( partnerCEAndGreyRegions.size() < 2 )
+			if( partnerCEAndGreyCountries.size() < 2 )
 			{
 				ResultMessageDTO message = new ResultMessageDTO();
 				message.setTitle( "Error" );
@@ -301,8 +301,8 @@ public class PartnerCheck implements IAppCheck
 				// At this point the CE set holds 0 or 1 countries, so the shortfall is 2 or 1. For
 				// example, an AT partner plus a public DE partner outside the area gives the
 				// message "1 assimilated partner".
-				String missingPartners = Integer.toString( 2 - partnerCERegions.size() );
-				String plural = 2 - partnerCERegions.size() > 1 ? "s" : "";
+				String missingPartners = Integer.toString( 2 - partnerCECountries.size() );
+				String plural = 2 - partnerCECountries.size() > 1 ? "s" : "";
 				ResultMessageDTO message = new ResultMessageDTO();
 				message.setTitle( "Warning" );
 				message.setText( new StringBuffer(
