@@ -58,8 +58,8 @@ public class MondrianDAO implements IMondrianDAO {
 	            RectangularCellSetFormatter formatter =
 		          new RectangularCellSetFormatter(false);
 
-		      // The output goes to standard output, so this method always returns an empty string
-		      // and only prints errors.
+		      // The cell set is printed to standard output; the method always returns an empty
+		      // string.
 		      PrintWriter writer = new PrintWriter(System.out);
 		      formatter.format(
 		          cellSet, writer);
@@ -96,9 +96,9 @@ public class MondrianDAO implements IMondrianDAO {
 
 		// An empty result has no positions, so get(0) throws here. Only ClassNotFoundException is
 		// caught, so this and OLAP errors reach the caller.
-		CellSetAxis verticalAxis = cellSet.getAxes().get(0);
-		Position pos = verticalAxis.getPositions().get(0);
-	    Member m = (Member) pos.getMembers().get(0);
+		CellSetAxis columnAxis = cellSet.getAxes().get(0);
+		Position pos = columnAxis.getPositions().get(0);
+	    Member m = pos.getMembers().get(0);
 	    
 		transform.expand(m);
 		// Re-executes the query so the expanded member's children appear in the rendered table.

@@ -50,15 +50,13 @@ public class NutsDAO extends GenericDAO<Nuts, String> implements INutsDAO {
 
     @Override
     public String getMaxOtherNut() {
-        String returntxt = null;
-
         // LIKE 'X____%' accepts ids starting with X and at least four more characters; only custom
         // entries count.
         Query query = getSession().createQuery("select max(id) from Nuts where id LIKE 'X____%' and custom = 1");
         List<String> list = query.list();
 
         if (list.size() == 0) {
-            return returntxt;
+            return null;
         } else {
             return list.get(0);
         }

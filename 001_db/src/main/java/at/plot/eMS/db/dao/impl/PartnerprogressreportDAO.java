@@ -32,7 +32,8 @@ public class PartnerprogressreportDAO extends GenericDAO<Partnerprogressreport, 
 	}
 
 	/**
-	 * Numbering runs per partner and period and starts at 1 when neither has a report yet.
+	 * Numbering runs per partner and period and starts at 1 when the partner has no report in that
+	 * period.
 	 */
 	@Override
 	public Integer getNextReportNr(Integer periodId, Integer partnerId) {
@@ -46,14 +47,11 @@ public class PartnerprogressreportDAO extends GenericDAO<Partnerprogressreport, 
 		return nextNr;
 	}
 
-	/**
-	 * flcsubmitted is compared against flcVerified.
-	 */
 	@Override
-	public List<Partnerprogressreport> getCurrentByIds(List<Integer> periodIds, List<Integer> partnerIds, boolean submitted, boolean flcsubmitted) {
+	public List<Partnerprogressreport> getCurrentByIds(List<Integer> periodIds, List<Integer> partnerIds, boolean submitted, boolean flcVerified) {
 		Criteria cr = getSession().createCriteria(Partnerprogressreport.class);
 		cr.add(Restrictions.eq("submitted", submitted));
-		cr.add(Restrictions.eq("flcVerified", flcsubmitted));
+		cr.add(Restrictions.eq("flcVerified", flcVerified));
 		cr.add(Restrictions.in("period.id", periodIds));
 		cr.add(Restrictions.in("partner.id", partnerIds));
 		return cr.list();
@@ -128,11 +126,11 @@ public class PartnerprogressreportDAO extends GenericDAO<Partnerprogressreport, 
 	 */
 	@Override
 	public void setAttachmentAllowed(Integer id, int state) {
-		boolean bol = false;
-		if (state == 1) bol = true;
+		boolean enabled = false;
+		if (state == 1) enabled = true;
 		Query query = getSession().createQuery("update Partnerprogressreport set attachmentsenabled = :b WHERE id = :reportId");
 		query.setParameter("reportId", id);
-		query.setParameter("b", bol);
+		query.setParameter("b", enabled);
 		query.executeUpdate();
 	}
 }

@@ -22,9 +22,9 @@ public class PartnerprogressreportHasOutputDAO extends GenericDAO<Partnerprogres
     * handling applies. An id with no match deletes nothing.
     */
    @Override
-   public void delete(Integer Id) {
+   public void delete(Integer id) {
       Criteria cr = getSession().createCriteria(PartnerprogressreportHasOutput.class);
-      cr.add(Restrictions.eq("id", Id));
+      cr.add(Restrictions.eq("id", id));
       // if we have records containing the above ID, delete them
       List<PartnerprogressreportHasOutput> plist = cr.list();
       for (PartnerprogressreportHasOutput item : plist) {

@@ -23,9 +23,9 @@ public class PartnerprogressreportHasProjecttargetgroupDAO
     * handling applies. An id with no match deletes nothing.
     */
    @Override
-   public void delete(Integer Id) {
+   public void delete(Integer id) {
       Criteria cr = getSession().createCriteria(PartnerprogressreportHasProjecttargetgroup.class);
-      cr.add(Restrictions.eq("id", Id));
+      cr.add(Restrictions.eq("id", id));
       // if we have records containing the above id, delete them
       List<PartnerprogressreportHasProjecttargetgroup> plist = cr.list();
       for (PartnerprogressreportHasProjecttargetgroup item : plist) {

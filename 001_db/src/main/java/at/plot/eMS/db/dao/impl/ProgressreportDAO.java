@@ -206,9 +206,9 @@ public class ProgressreportDAO extends GenericDAO<Progressreport, Integer> imple
 	@Override
 	public void setAttachmentAllowed(Integer id, int state) {
 		// Only state 1 enables attachments; any other value disables them.
-		boolean bol = false;
+		boolean enabled = false;
 		if(state == 1){
-			bol = true;
+			enabled = true;
 		}
 		
 		// This bulk update bypasses Progressreport entities already loaded in the session.
@@ -217,7 +217,7 @@ public class ProgressreportDAO extends GenericDAO<Progressreport, Integer> imple
 						+ " set attachmentsenabled = :b"
 						+ " WHERE id = :reportId");
 		query.setParameter("reportId", id);
-		query.setParameter("b", bol);
+		query.setParameter("b", enabled);
 		query.executeUpdate();
 	}
 

@@ -21,15 +21,15 @@ public class ProgressreportHasActivityDAO extends GenericDAO<ProgressreportHasAc
 	 * neither filter, every row is returned.
 	 */
 	@Override
-	public List<ProgressreportHasActivity> getProgressreportHasActivities(Integer progressReportId, Integer[] activityId) {
+	public List<ProgressreportHasActivity> getProgressreportHasActivities(Integer progressReportId, Integer[] activityIds) {
 
 		Criteria criteria = getSession().createCriteria(ProgressreportHasActivity.class);
 
 		if (progressReportId != null && progressReportId != 0) {
 			criteria.add(Restrictions.eq("progressreport.id", progressReportId));
 		}
-		if (activityId != null && activityId.length != 0) {
-			criteria.add(Restrictions.in("activity.id", activityId));
+		if (activityIds != null && activityIds.length != 0) {
+			criteria.add(Restrictions.in("activity.id", activityIds));
 		}
 
 		return criteria.list();
@@ -39,9 +39,9 @@ public class ProgressreportHasActivityDAO extends GenericDAO<ProgressreportHasAc
 	 * True when at least one progress report row references the activity.
 	 */
 	@Override
-	public boolean activityHasReports(Integer activityId) {
+	public boolean activityHasReports(Integer activityIds) {
 		Criteria crit = getSession().createCriteria(ProgressreportHasActivity.class);
-		crit.add(Restrictions.eq("activity.id", activityId));
+		crit.add(Restrictions.eq("activity.id", activityIds));
 		crit.setProjection(Projections.rowCount());
 		Long numOfRows = (Long) crit.uniqueResult();
 		if (numOfRows != null && numOfRows > 0) {

@@ -258,11 +258,11 @@ public class ProjectDAO extends GenericDAO<Project, Integer> implements IProject
     }
 
     @Override
-    public void updateUserHasProject(final Integer id, final Integer id2) {
+    public void updateUserHasProject(final Integer newProjectId, final Integer oldProjectId) {
         final Query query = getSession()
                 .createQuery("update ProjectHasUser set project.id = :id WHERE project.id = :id2");
-        query.setParameter("id", id);
-        query.setParameter("id2", id2);
+        query.setParameter("id", newProjectId);
+        query.setParameter("id2", oldProjectId);
         query.executeUpdate();
     }
 
@@ -678,21 +678,11 @@ public class ProjectDAO extends GenericDAO<Project, Integer> implements IProject
         if (projectIds == null || projectIds.size() < 1) {
             return BigDecimal.ZERO;
         } else {
-            String idList = "";
-            for (final Integer id : projectIds) {
-                idList += id + ",";
-            }
-            // The trailing comma is stripped only because the loop always appends one. A list of 4
-            // and 7 gives "4,7,", which becomes "4,7".
-            if (idList.charAt(idList.length() - 1) == ',') {
-                idList = idList.substring(0, idList.length() - 1);
-            }
             final String queryString = "SELECT sum(amount) FROM PartnerprogressreportHasPrivatecontribution " + "WHERE partnerprogressreport.id IN (SELECT "
                     + "partnerprogressreport.id FROM Certificate " + "WHERE financeReport.id IN (SELECT id FROM FinanceReport WHERE "
                     + "project.id IN (" + ":idList" + ")))";
             final Query query = this.getSession().createQuery(queryString);
-            // The ids are bound as a parameter list, so the query does not depend on idList. When
-            // no rows match, sum() yields null rather than ZERO.
+            // When no rows match, sum() yields null rather than ZERO.
             query.setParameterList("idList", projectIds);
             return (BigDecimal) query.uniqueResult();
         }

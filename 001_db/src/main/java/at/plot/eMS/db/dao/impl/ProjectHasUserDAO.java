@@ -91,13 +91,7 @@ public class ProjectHasUserDAO extends GenericDAO<ProjectHasUser, Integer> imple
 		@SuppressWarnings("unchecked")
 		List<ProjectHasUser> phuList = cr.list();
 		if (phuList != null && phuList.size() >= 1) {
-			ProjectHasUser phu = phuList.get(0);
-
-			if (phu == null) {
-				return null;
-			} else {
-				return phu;
-			}
+			return phuList.get(0);
 
 		}
 
@@ -145,11 +139,11 @@ public class ProjectHasUserDAO extends GenericDAO<ProjectHasUser, Integer> imple
 	}
 
 	@Override
-	public void unbookmark(final Integer id, final Integer userId) {
+	public void unbookmark(final Integer projectId, final Integer userId) {
 		// Bulk HQL delete that removes only the bookmark role rows of this project and user. The
 		// rows are not loaded, so entities already in the session are not updated.
 		StringBuilder hql = new StringBuilder("delete from ProjectHasUser where ");
-		hql.append("project").append(".").append("id").append(" = ").append(id);
+		hql.append("project").append(".").append("id").append(" = ").append(projectId);
 		hql.append(" AND ").append("user").append(".").append("id").append(" = ").append(userId);
 		hql.append(" AND ").append("roleInProject").append(" LIKE '").append(Projectroles.BOOKMARK.getKey())
 				.append("'");
@@ -158,10 +152,10 @@ public class ProjectHasUserDAO extends GenericDAO<ProjectHasUser, Integer> imple
 	}
 
 	@Override
-	public long getProjectHasUserCount(final Integer selectedProjectID, final Integer selectedUser) {
+	public long getProjectHasUserCount(final Integer projectId, final Integer userId) {
 		Criteria cr = this.getSession().createCriteria(ProjectHasUser.class);
-		cr.add(Restrictions.eq("project.id", selectedProjectID));
-		cr.add(Restrictions.eq("user.id", selectedUser));
+		cr.add(Restrictions.eq("project.id", projectId));
+		cr.add(Restrictions.eq("user.id", userId));
 
 		long number = (long) cr.setProjection(Projections.rowCount()).uniqueResult();
 
@@ -169,11 +163,11 @@ public class ProjectHasUserDAO extends GenericDAO<ProjectHasUser, Integer> imple
 	}
 
 	@Override
-	public long getByProjectUserRoleCount(final Integer projectId, final Integer UserId, final String role) {
+	public long getByProjectUserRoleCount(final Integer projectId, final Integer userId, final String role) {
 
 		final Criteria cr = this.getSession().createCriteria(ProjectHasUser.class);
 		cr.add(Restrictions.eq("project.id", projectId));
-		cr.add(Restrictions.eq("user.id", UserId));
+		cr.add(Restrictions.eq("user.id", userId));
 		cr.add(Restrictions.eq("roleInProject", role));
 
 		// Counts rows matching the project, the user and the exact role string.

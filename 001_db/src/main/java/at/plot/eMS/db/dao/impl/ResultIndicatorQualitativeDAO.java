@@ -15,8 +15,8 @@ public class ResultIndicatorQualitativeDAO extends GenericDAO<ResultIndicatorQua
 		// parameter rules out a null id.
 		Query query = getSession().createQuery("from ResultIndicatorQualitative where resultIndicator.id = :id");
 		query.setParameter("id", id);
-		ResultIndicatorQualitative resultIndicatorQualitatives = findOne(query);
-		return resultIndicatorQualitatives;
+		ResultIndicatorQualitative resultIndicatorQualitative = findOne(query);
+		return resultIndicatorQualitative;
 	}
 
 }

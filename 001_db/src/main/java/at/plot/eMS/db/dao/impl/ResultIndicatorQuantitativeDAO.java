@@ -16,8 +16,8 @@ public class ResultIndicatorQuantitativeDAO extends GenericDAO<ResultIndicatorQu
 		// which as an int can never be null.
 		Query query = getSession().createQuery("from ResultIndicatorQuantitative where resultIndicator.id = :id");
 		query.setParameter("id", id);
-		ResultIndicatorQuantitative resultIndicatorQuantitatives = findOne(query);
-		return resultIndicatorQuantitatives;
+		ResultIndicatorQuantitative resultIndicatorQuantitative = findOne(query);
+		return resultIndicatorQuantitative;
 	}
 
 }

@@ -14,12 +14,12 @@ public class SpecificObjectiveDAO extends
 		ISpecificObjectiveDAO {
 
 	@Override
-	public List<SpecificObjective> getSpecificObjectives(Integer psoId) {
+	public List<SpecificObjective> getSpecificObjectives(Integer priorityAxisId) {
 		// Walks from the priority axis through ThemativeObjective and InvestmentPriorities to
-		// SpecificObjective. The psoId argument is matched against the priority axis id.
+		// SpecificObjective.
 		String querytxt = "FROM SpecificObjective WHERE investmentPriorities.id IN (SELECT id FROM InvestmentPriorities WHERE themativeObjective.id IN (SELECT id FROM ThemativeObjective WHERE priorityAxis.id = :psoId))";
 		Query query = getSession().createQuery(querytxt);
-		query.setParameter("psoId", psoId);
+		query.setParameter("psoId", priorityAxisId);
 		return query.list();
 	}
 

@@ -53,8 +53,8 @@ public class SubbudgetlineDAO extends GenericDAO<Subbudgetline, Integer> impleme
 		Criteria crit = getSession().createCriteria(Subbudgetline.class);
 		crit.add(Restrictions.eq("project.id", projectId));
 		for (Iterator it = crit.list().iterator(); it.hasNext();) {
-			Subbudgetline Subbudgetline = (Subbudgetline) it.next();
-			getSession().delete(Subbudgetline);
+			Subbudgetline subbudgetline = (Subbudgetline) it.next();
+			getSession().delete(subbudgetline);
 		}
 	}
 

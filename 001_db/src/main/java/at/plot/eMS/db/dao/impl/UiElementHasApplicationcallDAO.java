@@ -9,7 +9,7 @@ import org.hibernate.FetchMode;
 import org.springframework.stereotype.Repository;
 
 /**
- * Adds no queries of its own; all operations come from GenericDAO.
+ * Adds getAllIncludingUiElement, which join-fetches each link's uiElement.
  */
 @Repository("uiElementHasApplicationcallDAO")
 public class UiElementHasApplicationcallDAO extends GenericDAO<UiElementHasApplicationcall, Integer> implements

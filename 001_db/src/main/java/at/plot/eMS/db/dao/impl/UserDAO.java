@@ -92,8 +92,8 @@ public class UserDAO extends GenericDAO<User, Integer> implements IUserDAO {
     cr.add(Restrictions.eq("id", userId));
     List<Integer> partnerIds = new LinkedList<Integer>();
     for (User user : (List<User>) cr.list()) {
-      for (PartnerHasUser partnerHasUsers : user.getPartnerHasUsers()) {
-        partnerIds.add(partnerHasUsers.getPartner().getId());
+      for (PartnerHasUser partnerHasUser : user.getPartnerHasUsers()) {
+        partnerIds.add(partnerHasUser.getPartner().getId());
       }
     }
     return partnerIds;
@@ -109,9 +109,9 @@ public class UserDAO extends GenericDAO<User, Integer> implements IUserDAO {
     cr.add(Restrictions.eq("id", userId));
     List<Integer> partnerIds = new LinkedList<Integer>();
     for (User user : (List<User>) cr.list()) {
-      for (PartnerHasUser partnerHasUsers : user.getPartnerHasUsers()) {
-        if (role.equals(partnerHasUsers.getRole())) {
-          partnerIds.add(partnerHasUsers.getPartner().getId());
+      for (PartnerHasUser partnerHasUser : user.getPartnerHasUsers()) {
+        if (role.equals(partnerHasUser.getRole())) {
+          partnerIds.add(partnerHasUser.getPartner().getId());
         }
       }
     }
@@ -151,9 +151,9 @@ public class UserDAO extends GenericDAO<User, Integer> implements IUserDAO {
     cr.add(Restrictions.eq("user.id", userId));
     cr.add(Restrictions.eq("role", role));
     boolean found = false;
-    for (PartnerHasUser partnerHasUsers : (List<PartnerHasUser>) cr.list()) {
-      if (projectId.equals(partnerHasUsers.getPartner().getProject().getId())
-              && !partnerHasUsers.getId().equals(removedPartnerHasUserId)) {
+    for (PartnerHasUser partnerHasUser : (List<PartnerHasUser>) cr.list()) {
+      if (projectId.equals(partnerHasUser.getPartner().getProject().getId())
+              && !partnerHasUser.getId().equals(removedPartnerHasUserId)) {
         found = true;
         break;
       }
@@ -193,12 +193,12 @@ public class UserDAO extends GenericDAO<User, Integer> implements IUserDAO {
     cr.add(Restrictions.eq("user.id", userId));
     cr.add(Restrictions.eq("role", partnerRole));
 
-    List<PartnerHasUser> ulist = cr.list();
-    if (ulist == null) {
+    List<PartnerHasUser> links = cr.list();
+    if (links == null) {
       return null;
     }
     Integer foundId = null;
-    for (PartnerHasUser item : ulist) {
+    for (PartnerHasUser item : links) {
       foundId = item.getId();
       getSession().delete(item);
     }
