@@ -87,10 +87,10 @@ public class ProgressreportDAO extends GenericDAO<Progressreport, Integer> imple
 	 * -1 rather than null when there is no chain, and the first id when there are several.
 	 */
 	@Override
-	public Integer getProgressReportIdForPartnerReport(Integer id) {
+	public Integer getProgressReportIdForPartnerReport(Integer partnerprogressreportId) {
 		String queryString = "SELECT id FROM Progressreport WHERE id IN (SELECT progressreport.id FROM FinanceReport WHERE id IN (SELECT financeReport.id FROM Certificate WHERE partnerprogressreport.id = :pprepId))";
 		Query query = getSession().createQuery(queryString);
-		query.setParameter("pprepId", id);
+		query.setParameter("pprepId", partnerprogressreportId);
 
 		@SuppressWarnings("unchecked")
 		List<Object> prepList = (List<Object>) query.list();

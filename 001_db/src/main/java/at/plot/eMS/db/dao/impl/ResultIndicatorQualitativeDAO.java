@@ -10,11 +10,11 @@ import org.springframework.stereotype.Repository;
 public class ResultIndicatorQualitativeDAO extends GenericDAO<ResultIndicatorQualitative, Integer> implements IResultIndicatorQualitativeDAO {
 
 	@Override
-	public ResultIndicatorQualitative getResultIndicatorQualitativeByResultIndicatorId(int id) {
+	public ResultIndicatorQualitative getResultIndicatorQualitativeByResultIndicatorId(int resultIndicatorId) {
 		// Found through the owning result indicator, not by this entity's own key. The int
 		// parameter rules out a null id.
 		Query query = getSession().createQuery("from ResultIndicatorQualitative where resultIndicator.id = :id");
-		query.setParameter("id", id);
+		query.setParameter("id", resultIndicatorId);
 		ResultIndicatorQualitative resultIndicatorQualitative = findOne(query);
 		return resultIndicatorQualitative;
 	}

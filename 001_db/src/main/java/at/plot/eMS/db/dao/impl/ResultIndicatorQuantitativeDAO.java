@@ -11,11 +11,11 @@ public class ResultIndicatorQuantitativeDAO extends GenericDAO<ResultIndicatorQu
 	implements IResultIndicatorQuantitativeDAO {
 
 	@Override
-	public ResultIndicatorQuantitative getResultIndicatorQuantitativeByResultIndicatorId(int id) {
+	public ResultIndicatorQuantitative getResultIndicatorQuantitativeByResultIndicatorId(int resultIndicatorId) {
 		// Same lookup as the qualitative DAO: found through the owning result indicator's id,
 		// which as an int can never be null.
 		Query query = getSession().createQuery("from ResultIndicatorQuantitative where resultIndicator.id = :id");
-		query.setParameter("id", id);
+		query.setParameter("id", resultIndicatorId);
 		ResultIndicatorQuantitative resultIndicatorQuantitative = findOne(query);
 		return resultIndicatorQuantitative;
 	}

@@ -237,11 +237,11 @@ public class UserDAO extends GenericDAO<User, Integer> implements IUserDAO {
    * it with mode id 2. So a mode-2 entry on any role overrides mode 1.
    */
   @Override
-  public List<User> getUserByPrivilege(Integer id) {
+  public List<User> getUserByPrivilege(Integer privilegeId) {
     Query query =
         getSession().createQuery(
             "FROM User WHERE id IN ( SELECT user.id FROM UserHasRole WHERE role.id IN (SELECT role.id FROM RoleHasUserprivilege WHERE userprivilege.id=:upId AND mode.id=:addMode)) AND id NOT IN ( SELECT user.id FROM UserHasRole WHERE role.id IN (SELECT role.id FROM RoleHasUserprivilege WHERE userprivilege.id=:upId AND mode.id=:removeMode))");
-    query.setParameter("upId", id);
+    query.setParameter("upId", privilegeId);
     query.setParameter("addMode", 1);
     query.setParameter("removeMode", 2);
 

@@ -11,18 +11,18 @@ public interface IAccountDraftDAO extends IGenericDAO<AccountDraft, Integer> {
 	/**
 	 * The Boolean is boxed, so callers can pass null as well as true or false.
 	 */
-	List<AccountDraft> getAccountDrafts(Boolean controlDraftsOnly);
+	List<AccountDraft> getAccountDrafts(Boolean submitted);
 	
 	/**
-	 * Uses the same (int certificate id, String type) pair as the other lookups from a CA
+	 * Uses the same (int certificate id, String fund id) pair as the other lookups from a CA
 	 * certificate.
 	 */
-	List<AccountDraft> getAccountDraftsForCaCertificate(int caCertificateId, String type);
+	List<AccountDraft> getAccountDraftsForCaCertificate(int caCertificateId, String fundId);
 
 	/**
 	 * Returns a plain boolean, so the result carries no detail about which account clashes.
 	 */
-	boolean noOtherAccountHasTheSameFundsIncluded(CacertificateHasAccountDraftDTO entity);
+	boolean noOtherAccountHasTheSameFundsIncluded(CacertificateHasAccountDraftDTO hasCa);
 
-	boolean noOtherAccountHasTheSameControlsIncluded(AccountDraftHasControlDTO accountDraftHasControl);
+	boolean noOtherAccountHasTheSameControlsIncluded(AccountDraftHasControlDTO hasCtrl);
 }

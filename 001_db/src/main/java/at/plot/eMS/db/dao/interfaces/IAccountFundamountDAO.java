@@ -8,5 +8,5 @@ public interface IAccountFundamountDAO extends IGenericDAO<AccountFundamount, In
 	 * The three int ids can be swapped without a compile error, so keep the argument order. The
 	 * result is a single entity, not a list.
 	 */
-	AccountFundamount findWith(int partnerId, String fundtypename, int accountId, int cacertFundamountId);
+	AccountFundamount findWith(int priorityAxisId, String fund, int caCertificateId, int accountDraftId);
 }

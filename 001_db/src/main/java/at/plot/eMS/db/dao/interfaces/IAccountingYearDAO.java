@@ -11,5 +11,5 @@ public interface IAccountingYearDAO extends IGenericDAO<AccountingYear, Integer>
 	/**
 	 * Interface methods are implicitly public, so the modifier changes nothing.
 	 */
-	public AccountingYear getAccountingYearFromCaCertificate(int caCertificateId, String type);
+	public AccountingYear getAccountingYearFromCaCertificate(int caCertificateId, String fund);
 }

@@ -10,5 +10,5 @@ public interface IAccountingYearOverviewDAO extends IGenericDAO<AccountingYearOv
 	 * The final modifiers on interface parameters do not bind implementations, which may reassign
 	 * their own copies.
 	 */
-	List<AccountingYearOverview> getAllWith(final String jCacheEntityName, final Integer id);
+	List<AccountingYearOverview> getAllWith(final String fund, final Integer accountingYearId);
 }

@@ -11,6 +11,6 @@ public interface IActivityDAO extends IGenericDAO<Activity, Integer> {
 	 * A Set holds no two deliverables that are equal by Deliverable.equals, and its iteration
 	 * order is not guaranteed by the type.
 	 */
-	public Set<Deliverable> getDeliverables(int activityId);
+	public Set<Deliverable> getDeliverables(int actID);
 
 }

@@ -9,22 +9,23 @@ public interface IAnswerDAO extends IGenericDAO<Answer, Integer> {
 	
 	List<Answer> getAllAnswers();
 
-	List<Answer> findByProjectIdAndChecklistType(Integer projectId, String checkType, Integer checkedId,
-			Integer chapterId, Integer ansId);
+	List<Answer> findByProjectIdAndChecklistType(Integer projectId, String checklistType, Integer certificateId,
+			Integer progressRepId, Integer financeRepId);
 
 	/**
-	 * Takes the same six ids in the same order as getAllAnswersbyQuestion. The overload below is
-	 * picked by argument count: six ids here, a type plus four ids there.
+	 * Takes the same first five ids in the same order as getAllAnswersbyQuestion, then a user id
+	 * instead of a finance report id. The overload below is picked by argument count: six ids here,
+	 * a type plus four ids there.
 	 */
-	Long getAnswerCount(Integer projectId, Integer checklistId, Integer chapterId, Integer questionId, Integer answerId,
-			Integer partnerId);
+	Long getAnswerCount(Integer questionId, Integer projectId, Integer certificateId, Integer progressRepId, Integer partnerRepId,
+			Integer userId);
 
-	List<Answer> getAllAnswersbyQuestion(Integer projectId, Integer checklistId, Integer chapterId, Integer questionId,
-			Integer answerId, Integer partnerId);
+	List<Answer> getAllAnswersbyQuestion(Integer questionId, Integer projectId, Integer certificateId, Integer progressReportId,
+			Integer partnerReportId, Integer financeReportId);
 
-	Long getAnswerCount(String type, Integer projectId, Integer checklistId, Integer chapterId, Integer questionId);
+	Long getAnswerCount(String checklistType, Integer projectId, Integer certificateId, Integer progressRepId, Integer financeRepId);
 
-	List<Answer> findByProject(Integer projectId, Integer partnerId, Integer chapterId, Integer answerId);
+	List<Answer> findByProject(Integer projectId, Integer certificateId, Integer progressReportId, Integer financeReportId);
 
 	/**
 	 * A Set of question ids means duplicates collapse before the delete.

@@ -11,6 +11,6 @@ public interface IApplicationcallattachmentDAO extends IGenericDAO<Applicationca
 	/**
 	 * A separate save that returns an Integer, next to the generic save in IGenericDAO.
 	 */
-	Integer saveApplicationcallattachment(final Applicationcallattachment entity);
+	Integer saveApplicationcallattachment(final Applicationcallattachment applicationcallattachment);
 
 }

@@ -5,18 +5,18 @@ import at.plot.eMS.db.entity.Attachment;
 import java.util.List;
 
 public interface IAttachmentDAO extends IGenericDAO<Attachment, Integer> {
-	List<Attachment> getAttachmentsByUserIdAndProjectId(int id, int projectId, boolean acceptNewFiles);
+	List<Attachment> getAttachmentsByUserIdAndProjectId(int userId, int projectId, boolean jtsinternal);
 	
 
 	/**
 	 * A null second argument always resolves to the String overload below, because a primitive
 	 * boolean cannot take null.
 	 */
-	Integer getNextAttachmentNumber(Integer projectId, boolean shared);
+	Integer getNextAttachmentNumber(Integer projectId, boolean jtsinternal);
 
-	List<Attachment> getAttachmentsByProjectId(int projectId, boolean isPublic);
+	List<Attachment> getAttachmentsByProjectId(int projectId, boolean jtsinternal);
 
-	List<Attachment> getAttachments(String type, Integer id);
+	List<Attachment> getAttachments(String uploadtype, Integer refId);
 
-	Integer getNextAttachmentNumber(Integer entityId, String type);
+	Integer getNextAttachmentNumber(Integer refId, String uploadtype);
 }

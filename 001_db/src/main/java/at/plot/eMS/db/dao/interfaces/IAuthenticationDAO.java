@@ -9,9 +9,10 @@ import java.util.List;
 public interface IAuthenticationDAO extends IGenericDAO<Authentication, Integer> {
 
 	/**
-	 * The username and password are both Strings, so swapping them still compiles.
+	 * The authentication id (username) and authentication type are both Strings, so swapping them
+	 * still compiles.
 	 */
-	public Authentication getAuthentication(String username, String password);
+	public Authentication getAuthentication(String authenticationId, String authenticationType);
 	
 	List<Authentication> getAuthentications(User user);
 

@@ -12,7 +12,7 @@ public interface IBudgetDAO extends IGenericDAO<Budget, Integer> {
 
 	void deleteAllBudgetofProject(Integer projectId);
 
-	void deleteAllBudgetofWp(Integer workpackageId);
+	void deleteAllBudgetofWp(Integer wpId);
 
 	void deleteAllBudgetofSubbudgetline(Integer subbudgetlineId);
 
@@ -25,15 +25,15 @@ public interface IBudgetDAO extends IGenericDAO<Budget, Integer> {
 
 	Long partnerBudgetCount(Integer partnerId);
 
-	Long wpBudgetCount(Integer workpackageId);
+	Long wpBudgetCount(Integer wpId);
 
 	List<Budget> findAllofProject(Integer projectId);
 
 	List<Budget> findAllOfProjectAndPartner(Integer projectId, Integer partnerId);
 
-	Integer getVersionById(Integer id);
+	Integer getVersionById(Integer budgetId);
 
-	void deleteAllBudgetofSubBl(Integer subBudgetlineId);
+	void deleteAllBudgetofSubBl(Integer subbudgetlineId);
 
 	/**
 	 * Both ids are Integer, so swapping budgetline and partner compiles without error.
@@ -41,31 +41,31 @@ public interface IBudgetDAO extends IGenericDAO<Budget, Integer> {
 	void deleteAllBudgetofBlPartner(Integer budgetlineId, Integer partnerId);
 
 	/**
-	 * Takes only budgetline ids, with no partner id, unlike the two-argument overload.
+	 * Takes only sub budget line ids, with no partner id, unlike the two-argument overload.
 	 */
-	void deleteAllBudgetofBlPartner(List<Integer> budgetlineId);
+	void deleteAllBudgetofBlPartner(List<Integer> idList);
 
 	/**
 	 * The Boolean is boxed, so null is accepted at compile time.
 	 */
-	BigDecimal getSumTotalForPartners(Boolean locked);
+	BigDecimal getSumTotalForPartners(Boolean all);
 
 	/**
 	 * Outer map keyed by Integer; each inner map holds BigDecimal amounts keyed by String.
 	 */
-	public Map<Integer, Map<String, BigDecimal>> getTotalFundBudget(Integer projectId);
+	public Map<Integer, Map<String, BigDecimal>> getTotalFundBudget(Integer netRevId);
 
-	public Map<Integer, Map<String, BigDecimal>> getTotalPartnerFundBudget(Integer projectId);
+	public Map<Integer, Map<String, BigDecimal>> getTotalPartnerFundBudget(Integer netRevId);
 
-	public Map<Integer, Map<String, BigDecimal>> getTotalPaxisFundBudget(Integer projectId);
+	public Map<Integer, Map<String, BigDecimal>> getTotalPaxisFundBudget(Integer netRevId);
 
 	BigDecimal calculateTotalERDFForProject(Integer projectId);
 
 	BigDecimal calculateTotalBudgetForProject(Integer projectId);
 	
 	/**
-	 * The single parameter is declared as projectId.
+	 * The single parameter is declared as partnerId.
 	 */
-	BigDecimal calculateTotalBudgetForPartner(Integer projectId);
+	BigDecimal calculateTotalBudgetForPartner(Integer partnerId);
 
 }

@@ -12,13 +12,13 @@ public interface IBudgetoverviewDAO extends IGenericDAO<Budgetoverview, Integer>
 	 * Selected by arity over findAll(Integer). Both arguments here are Integer, so their order is
 	 * not type-checked.
 	 */
-	List<Budgetoverview> findAll(Integer overviewName, Integer costName);
+	List<Budgetoverview> findAll(Integer projectId, Integer partnerId);
 
 	List<Budgetoverview> findAll(Integer projectId);
 
-	List<Budgetoverview> findNetRevAmounts(Integer name, Integer projectId);
+	List<Budgetoverview> findNetRevAmounts(Integer projectId, Integer nrId);
 	
-	Budgetoverview findNetRev(Integer name, Integer projectId);
+	Budgetoverview findNetRev(Integer partnerId, Integer nrId);
 	
 	List<Budgetoverview> findAllNonZero(Integer projectId);	
 
@@ -30,26 +30,26 @@ public interface IBudgetoverviewDAO extends IGenericDAO<Budgetoverview, Integer>
 
 	void deleteAllPerPartner(Integer partnerId);
 
-	void saveAll(List<Budgetoverview> newList);
+	void saveAll(List<Budgetoverview> budgetOverviewList);
 
 	void deleteAllWp(Integer wpId);
 
-	void deleteAllPeriod(Integer id);
+	void deleteAllPeriod(Integer periodId);
 
-	void deleteAllPerSubBl(Integer id);
+	void deleteAllPerSubBl(Integer subbudgetlineId);
 
 	/**
 	 * Takes the budgetline id first, then the partner id. Both are Integer, so a swap still
 	 * compiles.
 	 */
-	void deleteAllPerBlPartner(Integer bl, Integer partnerId);
+	void deleteAllPerBlPartner(Integer budgetlineId, Integer partnerId);
 
-	void deleteAllPerBlPartner(List<Integer> bl);
+	void deleteAllPerBlPartner(List<Integer> idList);
 
 	/**
-	 * Argument order is workpackage, budgetline, partner, all Integer.
+	 * Argument order is project, workpackage, budgetline, all Integer.
 	 */
-	List<Budgetoverview> findByWpBl(Integer wpId, Integer blId, Integer partnerId);
+	List<Budgetoverview> findByWpBl(Integer projectId, Integer wpId, Integer blId);
 
 	List<Budgetoverview> getProjectEligibleMap();
 }

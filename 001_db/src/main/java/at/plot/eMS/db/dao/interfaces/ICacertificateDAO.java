@@ -22,9 +22,9 @@ public interface ICacertificateDAO extends IGenericDAO<Cacertificate, Integer> {
 	Integer getCacertificateIdOfInvoice(int invoiceId);
 	
 	/**
-	 * Shares the (int, String type) signature with getAccountFromCaCertificate.
+	 * Shares the (int, String fundId) signature with getAccountFromCaCertificate.
 	 */
-	EcPaymentApplication getEcPaymentApplicationFromCaCertificate(int caCertificateId, String type);
+	EcPaymentApplication getEcPaymentApplicationFromCaCertificate(int caCertificateId, String fundId);
 
-	Account getAccountFromCaCertificate(int caCertificateId, String type);
+	Account getAccountFromCaCertificate(int caCertificateId, String fundId);
 }

@@ -8,37 +8,37 @@ import java.util.List;
 public interface ICertificateDAO extends IGenericDAO<Certificate, Integer> {
 	
 	/**
-	 * This takes partnerId first, while the two-argument loadCertificateList takes periodId first.
+	 * This takes partnerId first, while the two-argument loadCertificateList takes projectId first.
 	 */
-	List<Certificate> getCertificateDTObyForeignKeys(Integer partnerId, Integer periodId, Integer wpId);
+	List<Certificate> getCertificateDTObyForeignKeys(Integer partnerId, Integer projectId, Integer partnerProgressReportId);
 
-	List<Certificate> loadCertificateList(Integer partnerId);
+	List<Certificate> loadCertificateList(Integer projectId);
 
 	/**
-	 * periodId comes before partnerId here. Both are Integer, so a swapped call compiles and
+	 * projectId comes before partnerId here. Both are Integer, so a swapped call compiles and
 	 * queries the wrong ids.
 	 */
-	List<Certificate> loadCertificateList(Integer periodId, Integer partnerId);
+	List<Certificate> loadCertificateList(Integer projectId, Integer partnerId);
 
 	/**
 	 * Returns a boxed Integer; handle null before unboxing.
 	 */
 	Integer getMaxCertNumber(Integer partnerId);
 	
-	List<Certificate> loadOpenFRCertificateList(Integer partnerId);
+	List<Certificate> loadOpenFRCertificateList(Integer projectId);
 	
-	List<Certificate> loadFinRepCertificateDTOList(Integer projectId);
+	List<Certificate> loadFinRepCertificateDTOList(Integer reportId);
 
 	void finalizeInherentRiskChecklist(Integer certificateId);
 	
 	void finalizeControlRiskChecklist(Integer certificateId);
 
-	List<Certificate> loadLpFlcCertificates(int i);
+	List<Certificate> loadLpFlcCertificates(int userId);
 
 	Project getProjectFromFlcCertificate(int certificateId);
 
 	/**
-	 * allowed is a primitive int, not a boolean.
+	 * state is a primitive int, not a boolean.
 	 */
-	void setAttachmentAllowed(Integer certificateId, int allowed);
+	void setAttachmentAllowed(Integer certificateId, int state);
 }

@@ -14,15 +14,15 @@ public interface IChecklistDAO extends IGenericDAO<Checklist, Integer> {
 	/**
 	 * The count is a boxed Long, so compare with equals or longValue.
 	 */
-	Long findByNameCount(String string);
+	Long findByNameCount(String name);
 	
-	Set<Checklist> getAllCallChecklists(Integer callId, String checklistTypeName);
+	Set<Checklist> getAllCallChecklists(Integer callId, String clType);
 	
-	Set<Checklist> getAllProjectChecklists(Integer projectId, String checklistTypeName);
+	Set<Checklist> getAllProjectChecklists(Integer projectId, String clType);
 	
 	/**
 	 * The result maps an Integer key to lists of answers.
 	 */
-	Map<Integer, List<Answer>> getAllProjectAnswers(Integer projectId, String checklistTypeName);
+	Map<Integer, List<Answer>> getAllProjectAnswers(Integer projectId, String clType);
 		
 }

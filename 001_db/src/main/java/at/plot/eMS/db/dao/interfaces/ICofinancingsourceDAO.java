@@ -10,5 +10,5 @@ import java.util.List;
  */
 public interface ICofinancingsourceDAO extends IGenericDAO<Cofinancingsource, String> {
 
-	List<Cofinancingsource> getCofinList(Integer projectId);
+	List<Cofinancingsource> getCofinList(Integer programmeId);
 }

@@ -9,5 +9,5 @@ public interface ICommobjachievementDAO extends IGenericDAO<Commobjachievement, 
 	/**
 	 * The Integer comes first, then the list of ids.
 	 */
-	List<Commobjachievement> getCommobjachievements(Integer commobjectiveName, List<Integer> ids);
+	List<Commobjachievement> getCommobjachievements(Integer progressReportId, List<Integer> communicationobjectiveIds);
 }

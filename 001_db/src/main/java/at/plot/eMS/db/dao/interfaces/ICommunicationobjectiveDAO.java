@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface ICommunicationobjectiveDAO extends IGenericDAO<Communicationobjective, Integer> {
 
-	void deleteCommObj(Integer projectId);
+	void deleteCommObj(Integer comObjId);
 	
-	List<Integer> getIdList(Integer projectId);
+	List<Integer> getIdList(Integer workpackageId);
 
 }

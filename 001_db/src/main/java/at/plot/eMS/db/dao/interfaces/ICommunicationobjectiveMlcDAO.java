@@ -9,5 +9,5 @@ public interface ICommunicationobjectiveMlcDAO extends IGenericDAO<Communication
 	/**
 	 * Returns a list for one Integer id, not a single entity.
 	 */
-	List<CommunicationobjectiveMlc> find(Integer id);
+	List<CommunicationobjectiveMlc> find(Integer comObjId);
 }

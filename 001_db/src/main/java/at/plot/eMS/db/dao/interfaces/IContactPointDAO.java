@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface IContactPointDAO extends IGenericDAO<ContactPoint, Integer> {
     /**
-     * Takes a primitive int project id, so null cannot be passed.
+     * Takes a primitive int user id, so null cannot be passed.
      */
-    List<ContactPoint> findAllForCp(int projectId);
+    List<ContactPoint> findAllForCp(int userId);
 }

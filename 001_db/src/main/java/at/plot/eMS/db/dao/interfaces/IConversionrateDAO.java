@@ -7,9 +7,9 @@ import java.util.List;
 
 public interface IConversionrateDAO extends IGenericDAO<Conversionrate, Integer> {
     /**
-     * Looked up by currency code and date rather than the Integer key.
+     * Looked up by currency id and month rather than the Integer key.
      */
-    Conversionrate findById(String currencyIso, Date date);
+    Conversionrate findById(String currencyId, Date month);
 
     List<Conversionrate> findCurrent();
 }

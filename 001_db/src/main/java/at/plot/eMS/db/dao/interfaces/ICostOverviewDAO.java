@@ -11,7 +11,7 @@ import java.util.Map;
  * Cost overview rows keyed by Integer id; the update method takes DTOs, not entities.
  */
 public interface ICostOverviewDAO extends IGenericDAO<CostOverview, Integer> {
-    void updateCostOverview(ProjectBudgetDTO dto, Integer projectId, Map<String, CofinancingsourceDTO> co_financing_map);
+    void updateCostOverview(ProjectBudgetDTO projectBudgetDTO, Integer projectId, Map<String, CofinancingsourceDTO> cofinMap);
 
     List<CostOverview> findAllOfProject(Integer projectId);
 }

@@ -10,7 +10,7 @@ public interface IDecisionlettersDAO extends IGenericDAO<Decisionletters, Intege
     /**
      * The flag is a boxed Boolean, so null is a possible third value.
      */
-    List<Decisionletters> getDecisionLettersBySentFlag(Boolean sentFlag);
+    List<Decisionletters> getDecisionLettersBySentFlag(Boolean sent);
 
-    List<Decisionletters> getDecisionLetters(Boolean sent, String type);
+    List<Decisionletters> getDecisionLetters(Boolean sent, String step);
 }

@@ -11,7 +11,7 @@ public interface IEcDraftDAO extends IGenericDAO<EcDraft, Integer> {
     /**
      * The certificate id is a primitive int and cannot be null; the fund is a String.
      */
-    List<EcDraft> getEcDraftsForCaCertificate(int caCertificateId, String fund);
+    List<EcDraft> getEcDraftsForCaCertificate(int caCertificateId, String fundId);
 
-    boolean noOtherEcPaymentApplicationHasTheSameFundsIncluded(EcDraftHasCacertificateDTO ecDraftHasCacertificateDTO);
+    boolean noOtherEcPaymentApplicationHasTheSameFundsIncluded(EcDraftHasCacertificateDTO hasCa);
 }

@@ -6,5 +6,5 @@ public interface IEcDraftHasCacertificateDAO extends IGenericDAO<EcDraftHasCacer
     /**
      * The fund is matched by its String abbreviation, not by a Fund entity.
      */
-    boolean ecDraftHasCaCertificateAndFund(Integer ecDraftId, String fundAbbreviation);
+    boolean ecDraftHasCaCertificateAndFund(Integer caCertificateId, String fund);
 }

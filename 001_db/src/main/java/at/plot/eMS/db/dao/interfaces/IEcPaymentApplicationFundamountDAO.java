@@ -8,5 +8,5 @@ public interface IEcPaymentApplicationFundamountDAO extends IGenericDAO<EcPaymen
     /**
      * All four filters are boxed types, so each may be passed as null.
      */
-    List<EcPaymentApplicationFundamount> findAllWith(Integer priorityAxisId, String fundAbbreviation, Integer accountingYear, Integer excludedEcPaymentApplicationId);
+    List<EcPaymentApplicationFundamount> findAllWith(Integer ecPaymentApplicationId, String fundId, Integer priorityAxisId, Integer caCertificateId);
 }

@@ -6,5 +6,5 @@ public interface IEcPaymentApplicationHasCacertificateDAO extends IGenericDAO<Ec
     /**
      * The fund is passed as a String abbreviation; both ids are boxed and may be null.
      */
-    boolean ecPaymentApplicationIsReferencedInFinding(Integer caCertificateId, Integer caFindingId, String fundAbbreviation);
+    boolean ecPaymentApplicationIsReferencedInFinding(Integer ecPaymentApplicationId, Integer caCertificateId, String fund);
 }

@@ -8,5 +8,5 @@ import at.plot.eMS.db.entity.Finalreport;
 public interface IFinalreportDAO extends IGenericDAO<Finalreport, Integer> {
     Finalreport getFinalReportForProject(int projectId);
 
-    void submitFinalreport(int finalreportId);
+    void submitFinalreport(int reportId);
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface IFinanceReportDAO extends IGenericDAO<FinanceReport, Integer> {
 
-    FinanceReport loadFinanceReportByReportId(Integer financeReportId);
+    FinanceReport loadFinanceReportByReportId(Integer projectReportId);
 
     List<FinanceReport> getFinanceReportsForMa();
 
@@ -21,7 +21,7 @@ public interface IFinanceReportDAO extends IGenericDAO<FinanceReport, Integer> {
 
     void removeCaCertificate(Integer id);
 
-    List<FinanceReport> getFinanceReportsForCaCertificate(Integer id);
+    List<FinanceReport> getFinanceReportsForCaCertificate(Integer caCertificateId);
 
     Project getProjectFromFinanceReport(Integer financeReportId);
 

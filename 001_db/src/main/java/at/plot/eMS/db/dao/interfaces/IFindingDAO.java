@@ -13,7 +13,7 @@ public interface IFindingDAO extends IGenericDAO<Finding, Integer> {
      */
     int lastFindingNumberPerProject(int projectId);
 
-    boolean findingReferencesCaCertificate(Integer caCertificateId, String fundAbbreviation);
+    boolean findingReferencesCaCertificate(Integer caCertificateId, String fund);
 
     List<Finding> loadInvoiceFindings();
 

@@ -6,5 +6,5 @@ public interface IFlcinstitutionDAO extends IGenericDAO<Flcinstitution, Integer>
     /**
      * A separate query from the inherited delete, which has no such check in its signature.
      */
-    boolean isDeletable(Integer flcinstitutionId);
+    boolean isDeletable(Integer flcInstitutionId);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface IFundDAO extends IGenericDAO<Fund, Integer> {
     /**
-     * Takes a Programme entity despite the parameter name ending in Id.
+     * Takes a Programme entity, not a programme id.
      */
-    List<Fund> getFunds(Programme programmeId);
+    List<Fund> getFunds(Programme forProgramme);
 }

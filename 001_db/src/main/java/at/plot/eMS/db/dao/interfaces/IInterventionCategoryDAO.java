@@ -10,5 +10,5 @@ import java.util.List;
 public interface IInterventionCategoryDAO extends IGenericDAO<InterventionCategory, String> {
     List<InterventionCategory> getInterventionCategoriesFromStartupdata(int startupdataId);
 
-    List<InterventionCategory> getInterventionCategoriesFromPriorityAxis(int priorityaxisId);
+    List<InterventionCategory> getInterventionCategoriesFromPriorityAxis(int priorityAxisId);
 }

@@ -18,40 +18,40 @@ import java.util.Set;
 
 /**
  * Generic operations come from IGenericDAO, with Invoice as the entity and Integer as the key.
- * Most sums below are overloaded by scope: project, partner, programme report, certificate or
- * partner report selection. The right overload is chosen by arity and parameter types.
+ * Most sums below are overloaded by scope: project, partner, period, partner report id, certificate
+ * or partner report selection. The right overload is chosen by arity and parameter types.
  */
 public interface IInvoiceDAO extends IGenericDAO<Invoice, Integer> {
 
 	/**
-	 * Every filter is boxed, so any of them can be passed as null. certified is a Boolean and
+	 * Every filter is boxed, so any of them can be passed as null. cert_submitted is a Boolean and
 	 * therefore has three states.
 	 */
 	List<Invoice> getInvoiceList(
+			Integer periodId,
+			Integer workpackageId,
 			Integer projectId,
 			Integer partnerId,
-			Integer reportId,
-			Integer invoiceId,
-			Integer orderId,
-			Integer workpackageId,
-			Integer costcategoryId,
-			Integer labelId,
-			Boolean certified);
+			Integer budgetlineId,
+			Integer userId,
+			Integer partnerprogressreportId,
+			Integer certificateId,
+			Boolean cert_submitted);
 	
 	/**
-	 * Takes the same filters as getInvoiceList, in the same order, but without labelId and
-	 * certified.
+	 * Takes the same filters as getInvoiceList, in the same order, but without certificateId and
+	 * cert_submitted.
 	 */
 	Integer getMaxSequenceNumber(
+			Integer periodId,
+			Integer workpackageId,
 			Integer projectId,
 			Integer partnerId,
-			Integer reportId,
-			Integer invoiceId,
-			Integer orderId,
-			Integer workpackageId,
-			Integer costcategoryId);
+			Integer budgetlineId,
+			Integer userId,
+			Integer partnerprogressreportId);
 	
-	BigDecimal getTotalByRole(List<Integer> partnerProgressReportIds,
+	BigDecimal getTotalByRole(List<Integer> certificateIdList,
 			ReportControlRole role);
     
     /**
@@ -61,9 +61,9 @@ public interface IInvoiceDAO extends IGenericDAO<Invoice, Integer> {
     List<Object[]> getDeclaredSum (
     		Integer projectId,
     		Integer partnerId,
-    		boolean exclude_staffcosts_and_officecosts);  
+    		boolean findOpen);  
 
-    List<Invoice> getCertifiedInvoices (Integer projectId, Integer partnerId, Integer programmereport_id);    
+    List<Invoice> getCertifiedInvoices (Integer projectId, Integer partnerId, Integer budgetlineId);    
     
     /**
      * Returns an untyped Object[], while the Certified variants return a BigDecimal. Read its
@@ -72,140 +72,140 @@ public interface IInvoiceDAO extends IGenericDAO<Invoice, Integer> {
     Object[] getExpendiruesSumWithoutNetrevenue (
     		Integer projectId,
     		Integer partnerId,
-    		boolean exclude_staffcosts_and_officecosts);    
+    		boolean findOpen);    
     
     BigDecimal getExpendiruesSumWithoutNetrevenueCertified(Integer projectId, Integer partnerId);   
     
-    Object[] getExpendiruesSumNetrevenue (Integer projectId, Integer partnerId, boolean exclude_staffcosts_and_officecosts);
+    Object[] getExpendiruesSumNetrevenue (Integer projectId, Integer partnerId, boolean findOpen);
     
     BigDecimal getExpendiruesSumNetrevenueCertified(Integer projectId, Integer partnerId);   
     
     List<Object[]> getDeclaredSum (
     		Integer projectId,
     		Integer partnerId,
-    		Integer programmereport_id,
-    		boolean exclude_staffcosts_and_officecosts);
+    		Integer periodId,
+    		boolean findOpen);
     
-    List<Invoice> getCertifiedInvoices (Integer projectId, Integer partnerId, Integer programmereport_id, Integer controlSelection);
+    List<Invoice> getCertifiedInvoices (Integer projectId, Integer partnerId, Integer periodId, Integer budgetlineId);
     
-    BigDecimal getExpendiruesSumWithoutNetrevenueCertified (Integer projectId, Integer partnerId, Integer programmereport_id);
+    BigDecimal getExpendiruesSumWithoutNetrevenueCertified (Integer projectId, Integer partnerId, Integer periodId);
     
     Object[] getExpendiruesSumWithoutNetrevenue (
     		Integer projectId,
     		Integer partnerId,
-    		Integer programmereport_id,
-    		boolean exclude_staffcosts_and_officecosts);
+    		Integer periodId,
+    		boolean findOpen);
 
     Object[] getExpendiruesSumNetrevenue (
     		Integer projectId,
-    		Integer partnerId, Integer programmereport_id,
-    		boolean exclude_staffcosts_and_officecosts);
+    		Integer partnerId, Integer periodId,
+    		boolean findOpen);
     
-    BigDecimal getExpendiruesSumNetrevenueCertified(Integer projectId, Integer partnerId, Integer programmereport_id);
+    BigDecimal getExpendiruesSumNetrevenueCertified(Integer projectId, Integer partnerId, Integer periodId);
     
     List<Object[]> getDeclaredSum (
     		Integer projectId,
-    		boolean exclude_staffcosts_and_officecosts);
+    		boolean findOpen);
 
     /**
-     * In this two-argument form the second id is programmereport_id, not a partner id. Passing a
+     * In this two-argument form the second id is budgetlineId, not a partner id. Passing a
      * partner id still compiles.
      */
-    List<Invoice> getCertifiedInvoices (Integer projectId, Integer programmereport_id);
+    List<Invoice> getCertifiedInvoices (Integer projectId, Integer budgetlineId);
 
     Object[] getExpendiruesSumWithoutNetrevenue(
     		Integer projectId,
-    		boolean exclude_staffcosts_and_officecosts);
+    		boolean findOpen);
     
     BigDecimal getExpendiruesSumWithoutNetrevenueCertified(Integer projectId);
 
     Object[] getExpendiruesSumNetrevenue(
     		Integer projectId,
-    		boolean exclude_staffcosts_and_officecosts);
+    		boolean findOpen);
     
     BigDecimal getExpendiruesSumNetrevenueCertified(Integer projectId);
     
-    List<Object[]> getDeclaredSumReport (Integer programmereport_id, boolean exclude_staffcosts_and_officecosts);
+    List<Object[]> getDeclaredSumReport (Integer reportId, boolean findOpen);
 
-    List<Invoice> getCertifiedInvoicesReport (Integer programmereport_id, Integer controlSelection);
+    List<Invoice> getCertifiedInvoicesReport (Integer reportId, Integer budgetlineId);
 
     Object[] getExpendiruesSumWithoutNetrevenueReport(
-    		Integer programmereport_id,
-    		boolean exclude_staffcosts_and_officecosts);
+    		Integer reportId,
+    		boolean findOpen);
     
-    BigDecimal getExpendiruesSumWithoutNetrevenueCertifiedReport(Integer programmereport_id);
+    BigDecimal getExpendiruesSumWithoutNetrevenueCertifiedReport(Integer reportId);
 
 
     Object[] getExpendiruesSumNetrevenueReport(
-    		Integer programmereport_id,
-    		boolean exclude_staffcosts_and_officecosts);
+    		Integer reportId,
+    		boolean findOpen);
     
-    BigDecimal getExpendiruesSumNetrevenueCertifiedReport(Integer programmereport_id);
+    BigDecimal getExpendiruesSumNetrevenueCertifiedReport(Integer reportId);
     
 	/**
 	 * If the first argument is a bare null, this overload and the Integer form of
 	 * getDeclaredSumReport both apply, so the call does not compile. Cast the null to pick one.
 	 */
 	List<Object[]> getDeclaredSumReport(CertificateDTO certificateDTO,
-			boolean exclude_staffcosts_and_officecosts);
+			boolean cert_submitted);
 
 	List<Invoice> getCertifiedInvoices(CertificateDTO certificateDTO,
-			Integer controlSelection,
-			boolean exclude_staffcosts_and_officecosts);
+			Integer budgetlineId,
+			boolean cert_submitted);
 
 	Object[] getExpendiruesSumWithoutNetrevenue(CertificateDTO certificateDTO,
-			boolean exclude_staffcosts_and_officecosts);
+			boolean cert_submitted);
 
     BigDecimal getExpendiruesSumWithoutNetrevenueCertified(CertificateDTO certificateDTO,
-                                                                   boolean exclude_staffcosts_and_officecosts);
+                                                                   boolean cert_submitted);
 
 	Object[] getExpendiruesSumNetrevenue(CertificateDTO certificateDTO,
-                                         boolean exclude_staffcosts_and_officecosts);
+                                         boolean cert_submitted);
 
-	BigDecimal getExpendiruesSumNetrevenueCertified (CertificateDTO certificateDTO, boolean exclude_staffcosts_and_officecosts);
+	BigDecimal getExpendiruesSumNetrevenueCertified (CertificateDTO certificateDTO, boolean cert_submitted);
 
 
     /**
      * If an Integer-scoped overload of the same name gets bare nulls for its first two arguments,
      * the call is ambiguous with this one and does not compile. Cast the nulls.
      */
-    List<Object[]> getDeclaredSum(PartnerprogressreportDTO certificateSelection,
-                                  List<Integer> partnerProgressReportIds,
-                                  boolean exclude_staffcosts_and_officecosts);
+    List<Object[]> getDeclaredSum(PartnerprogressreportDTO preportDTO,
+                                  List<Integer> possiblePartners,
+                                  boolean cert_submitted);
 
-    List<Invoice> getCertifiedInvoices(PartnerprogressreportDTO certificateSelection,
-                                       List<Integer> partnerProgressReportIds,
-                                       Integer controlSelection,
-                                       boolean exclude_staffcosts_and_officecosts);
+    List<Invoice> getCertifiedInvoices(PartnerprogressreportDTO preport,
+                                       List<Integer> possiblePartners,
+                                       Integer budgetlineId,
+                                       boolean cert_submitted);
 
-    Object[] getExpendiruesSumWithoutNetrevenue(PartnerprogressreportDTO certificateSelection,
-                                                List<Integer> partnerProgressReportIds,
-                                                final boolean exclude_staffcosts_and_officecosts);
+    Object[] getExpendiruesSumWithoutNetrevenue(PartnerprogressreportDTO preport,
+                                                List<Integer> possiblePartners,
+                                                final boolean cert_submitted);
 
 
     /**
-     * Takes report ids twice: once as a List and again as a separate Integer[] named
-     * partnerReportIds.
+     * Takes partner ids twice: once as the List possiblePartners and again as the Integer[]
+     * possiblep; only possiblep is used as a filter.
      */
     BigDecimal getExpendiruesSumWithoutNetrevenueCertified(
-            PartnerprogressreportDTO certificateSelection,
-            List<Integer> partnerProgressReportIds,
-            Integer[] partnerReportIds,
-            boolean exclude_staffcosts_and_officecosts);
+            PartnerprogressreportDTO preport,
+            List<Integer> possiblePartners,
+            Integer[] possiblep,
+            boolean cert_submitted);
 
 
-    Object[] getExpendiruesSumNetrevenue(PartnerprogressreportDTO certificateSelection,
-                                         List<Integer> partnerProgressReportIds,
-                                         boolean exclude_staffcosts_and_officecosts);
+    Object[] getExpendiruesSumNetrevenue(PartnerprogressreportDTO preport,
+                                         List<Integer> possiblePartners,
+                                         boolean cert_submitted);
 
 
     /**
      * The other partner report overloads take ids as a List, but here they come as Integer[]. A
      * List has to be converted first, e.g. toArray(new Integer[0]).
      */
-    BigDecimal getExpendiruesSumNetrevenueCertified(PartnerprogressreportDTO certificateSelection,
-                                                            Integer[] partnerProgressReportIds,
-                                                            boolean exclude_staffcosts_and_officecosts);
+    BigDecimal getExpendiruesSumNetrevenueCertified(PartnerprogressreportDTO preport,
+                                                            Integer[] possiblep,
+                                                            boolean cert_submitted);
 
 
 
@@ -214,95 +214,96 @@ public interface IInvoiceDAO extends IGenericDAO<Invoice, Integer> {
      * IllegalAccessException and InvocationTargetException. Every caller must catch or rethrow
      * them.
      */
-    List<LivingtablesDTO> getLivingtablesDataB1(Integer partnerId,
-                                                ReportControlRole role,
-                                                Integer config,
-                                                Integer programmereportId,
-                                                Integer projectId,
-                                                boolean isGrant,
-                                                String costCategory) throws IllegalAccessException, InvocationTargetException;
+    List<LivingtablesDTO> getLivingtablesDataB1(Integer projectId,
+                                                ReportControlRole reportControlRole,
+                                                Integer partnerId,
+                                                Integer partnerReportId,
+                                                Integer financeReportId,
+                                                boolean hasFinanceReport,
+                                                String inactiveStates) throws IllegalAccessException, InvocationTargetException;
 
 
     /**
-     * B2 and B5_3 take an extra String filter after role. B5_1 takes a Boolean assignedDevolved in
-     * that place instead.
+     * B2 and B5_3 take an extra String language after reportControlRole. B5_1 takes a Boolean
+     * outsideProgrammearea in that place instead.
      */
-    List<LivingtablesDTO> getLivingtablesDataB2(Integer partnerId,
-                                                ReportControlRole role,
-                                                String filter,
-                                                Integer config,
-                                                Integer programmereportId,
-                                                Integer projectId,
-                                                boolean isGrant,
-                                                String costCategory) throws IllegalAccessException, InvocationTargetException;
-	List<LivingtablesDTO> getLivingtablesDataB3(Integer partnerId,
-                                                ReportControlRole role,
-                                                Integer config,
-                                                Integer programmereportId,
-                                                Integer projectId,
-                                                boolean isGrant,
-                                                String costCategory) throws IllegalAccessException, InvocationTargetException;
+    List<LivingtablesDTO> getLivingtablesDataB2(Integer projectId,
+                                                ReportControlRole reportControlRole,
+                                                String language,
+                                                Integer partnerId,
+                                                Integer partnerReportId,
+                                                Integer financeReportId,
+                                                boolean hasFinanceReport,
+                                                String inactiveStates) throws IllegalAccessException, InvocationTargetException;
+	List<LivingtablesDTO> getLivingtablesDataB3(Integer projectId,
+                                                ReportControlRole reportControlRole,
+                                                Integer partnerId,
+                                                Integer partnerReportId,
+                                                Integer financeReportId,
+                                                boolean hasFinanceReport,
+                                                String inactiveStates) throws IllegalAccessException, InvocationTargetException;
 
-	List<LivingtablesDTO> getLivingtablesDataB4(Integer partnerId,
-                                                ReportControlRole role,
-                                                Integer config,
-                                                Integer programmereportId,
-                                                Integer projectId,
-                                                boolean isGrant,
-                                                String costCategory) throws IllegalAccessException, InvocationTargetException;
+	List<LivingtablesDTO> getLivingtablesDataB4(Integer projectId,
+                                                ReportControlRole reportControlRole,
+                                                Integer partnerId,
+                                                Integer partnerReportId,
+                                                Integer financeReportId,
+                                                boolean hasFinanceReport,
+                                                String inactiveStates) throws IllegalAccessException, InvocationTargetException;
 
-	List<LivingtablesDTO> getLivingtablesDataB5_1(Integer partnerId,
-                                                  ReportControlRole role,
-                                                  Boolean assignedDevolved,
-                                                  Integer config,
-                                                  Integer programmereportId,
-                                                  Integer projectId,
-                                                  boolean isGrant,
-                                                  String costCategory) throws IllegalAccessException, InvocationTargetException;
+	List<LivingtablesDTO> getLivingtablesDataB5_1(Integer projectId,
+                                                  ReportControlRole reportControlRole,
+                                                  Boolean outsideProgrammearea,
+                                                  Integer partnerId,
+                                                  Integer partnerReportId,
+                                                  Integer financeReportId,
+                                                  boolean hasFinanceReport,
+                                                  String inactiveStates) throws IllegalAccessException, InvocationTargetException;
 
-	List<LivingtablesDTO> getLivingtablesDataB5_2(Integer partnerId,
-                                                  ReportControlRole role,
-                                                  Integer config,
-                                                  Integer programmereportId,
-                                                  Integer projectId,
-                                                  boolean isGrant,
-                                                  String costCategory) throws IllegalAccessException, InvocationTargetException;
-	List<LivingtablesDTO> getLivingtablesDataB5_3(Integer partnerId,
-                                                  ReportControlRole role,
-                                                  String filter,
-                                                  Integer config,
-                                                  Integer programmereportId,
-                                                  Integer projectId,
-                                                  boolean isGrant,
-                                                  String costCategory) throws IllegalAccessException, InvocationTargetException;
-	List<LivingtablesDTO> getLivingtablesDataB6_3(Integer partnerId,
-                                                  ReportControlRole role,
-                                                  Integer config,
-                                                  Integer programmereportId,
-                                                  Integer projectId,
-                                                  boolean isGrant,
-                                                  String costCategory) throws IllegalAccessException, InvocationTargetException;
-	List<LivingtablesDTO> getLivingtablesDataB6_4(Integer partnerId,
-                                                  ReportControlRole role,
-                                                  Integer config,
-                                                  Integer programmereportId,
-                                                  Integer projectId,
-                                                  boolean isGrant,
-                                                  String costCategory) throws IllegalAccessException, InvocationTargetException;
-	List<LivingtablesDTO> getLivingtablesDataB6_5(Integer partnerId,
-                                                  ReportControlRole role,
-                                                  Integer config,
-                                                  Integer programmereportId,
-                                                  Integer projectId,
-                                                  boolean isGrant,
-                                                  String costCategory) throws IllegalAccessException, InvocationTargetException;
+	List<LivingtablesDTO> getLivingtablesDataB5_2(Integer projectId,
+                                                  ReportControlRole reportControlRole,
+                                                  Integer partnerId,
+                                                  Integer partnerReportId,
+                                                  Integer financeReportId,
+                                                  boolean hasFinanceReport,
+                                                  String inactiveStates) throws IllegalAccessException, InvocationTargetException;
+	List<LivingtablesDTO> getLivingtablesDataB5_3(Integer projectId,
+                                                  ReportControlRole reportControlRole,
+                                                  String language,
+                                                  Integer partnerId,
+                                                  Integer partnerReportId,
+                                                  Integer financeReportId,
+                                                  boolean hasFinanceReport,
+                                                  String inactiveStates) throws IllegalAccessException, InvocationTargetException;
+	List<LivingtablesDTO> getLivingtablesDataB6_3(Integer projectId,
+                                                  ReportControlRole reportControlRole,
+                                                  Integer partnerId,
+                                                  Integer partnerReportId,
+                                                  Integer financeReportId,
+                                                  boolean hasFinanceReport,
+                                                  String inactiveStates) throws IllegalAccessException, InvocationTargetException;
+	List<LivingtablesDTO> getLivingtablesDataB6_4(Integer projectId,
+                                                  ReportControlRole reportControlRole,
+                                                  Integer partnerId,
+                                                  Integer partnerReportId,
+                                                  Integer financeReportId,
+                                                  boolean hasFinanceReport,
+                                                  String inactiveStates) throws IllegalAccessException, InvocationTargetException;
+	List<LivingtablesDTO> getLivingtablesDataB6_5(Integer projectId,
+                                                  ReportControlRole reportControlRole,
+                                                  Integer partnerId,
+                                                  Integer partnerReportId,
+                                                  Integer financeReportId,
+                                                  boolean hasFinanceReport,
+                                                  String inactiveStates) throws IllegalAccessException, InvocationTargetException;
 	/**
-	 * Parameter order differs from the other B methods: projectId comes before programmereportId,
-	 * and config follows them. All of these are Integer, so a swapped argument compiles silently.
+	 * Parameter order differs from the other B methods: there is no role, partnerReportId and
+	 * financeReportId follow projectId, then come periodId, periodNr and partnerId. All of these
+	 * are Integer, so a swapped argument compiles silently.
 	 * This method declares no reflection exceptions.
 	 */
-	List<LivingtablesDTO> getLivingtablesDataB7(Integer partnerId, Integer projectId, Integer programmereportId, Integer config, Integer simplified, Integer budgetId, String languageCode);
-	Integer getNextInvoiceNumber(String invoicePrefix, Integer partnerId);
+	List<LivingtablesDTO> getLivingtablesDataB7(Integer projectId, Integer partnerReportId, Integer financeReportId, Integer periodId, Integer periodNr, Integer partnerId, String inactiveStates);
+	Integer getNextInvoiceNumber(String costType, Integer partnerReportId);
 	List<Invoice> getCaCertifiedForPartner(Partner partner);
 
 
@@ -312,43 +313,43 @@ public interface IInvoiceDAO extends IGenericDAO<Invoice, Integer> {
      */
     List<Invoice> getInvoicesForProject (int projectId);
 
-    BigDecimal getExpenditureSoFarWp(Integer workpackageId, Integer reportingperiodId);
+    BigDecimal getExpenditureSoFarWp(Integer workpackageId, Integer partnerId);
 
 	List<Invoice> getCaCertifiedForProject(Project project);
 
 	/**
 	 * Ids arrive as a Set, so any duplicates are already collapsed before the total is taken.
 	 */
-	BigDecimal getInvoiceTotal(Set<Integer> invoiceIds, Integer partnerId);
+	BigDecimal getInvoiceTotal(Set<Integer> financeReportIds, Integer wpId);
 
 	/**
 	 * The parameter is a boxed Boolean, so the signature also accepts null.
 	 */
-	BigDecimal getSumMaApproved(Boolean approved);
+	BigDecimal getSumMaApproved(Boolean outside);
 
 	/**
 	 * Returns a single DTO rather than a list and declares no checked exceptions, unlike the
 	 * numbered B methods.
 	 */
-	LivingtablesDTO getLivingtablesDataB7ForSimplifiedBudget(Integer partnerId,
-                                                             ReportControlRole role,
-                                                             String filter,
-                                                             Integer config,
-                                                             Integer programmereportId,
-                                                             Integer projectId,
-                                                             Integer simplified,
-                                                             Integer budgetId,
-                                                             boolean isGrant,
-                                                             String languageCode);
+	LivingtablesDTO getLivingtablesDataB7ForSimplifiedBudget(Integer projectId,
+                                                             ReportControlRole reportControlRole,
+                                                             String language,
+                                                             Integer partnerId,
+                                                             Integer partnerReportId,
+                                                             Integer financeReportId,
+                                                             Integer periodId,
+                                                             Integer periodNr,
+                                                             boolean hasFinanceReport,
+                                                             String inactiveStates);
 
 	/**
 	 * These two variants take entities rather than ids.
 	 */
-	LivingtablesDTO getLivingtablesDataB7ForPartnerReportAndSimplifiedBudget(Partnerprogressreport partnerprogressreport,
+	LivingtablesDTO getLivingtablesDataB7ForPartnerReportAndSimplifiedBudget(Partnerprogressreport partnerReport,
                                                                              Project project,
                                                                              Period period);
 
-	LivingtablesDTO getLivingtablesDataB7ForProjectReportAndSimplifiedBudget(Progressreport progressreport,
+	LivingtablesDTO getLivingtablesDataB7ForProjectReportAndSimplifiedBudget(Progressreport projectReport,
                                                                              Project project,
                                                                              Period period);
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface ILanguageDAO extends IGenericDAO<Language, Integer> {
 	/**
-	 * Both flags are positional booleans; swapping ascending and activeOnly still compiles.
+	 * Both flags are positional booleans; swapping isGui and isContent still compiles.
 	 */
-	List<Language> getAllOrdered(boolean ascending, boolean activeOnly);
+	List<Language> getAllOrdered(boolean isGui, boolean isContent);
 }

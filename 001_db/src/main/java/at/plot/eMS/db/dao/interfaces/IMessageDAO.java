@@ -6,26 +6,27 @@ import java.util.List;
 
 /**
  * Every parameter is a primitive int, so none can be null. To leave a filter out, call the
- * overload that lacks it. parseInt is always the first argument.
+ * overload that lacks it. userId is always the first argument, though the folder variants
+ * do not filter on it.
  */
 public interface IMessageDAO extends IGenericDAO<Message, Integer> {
-	List<Message> getMessageByUserId(int parseInt);
+	List<Message> getMessageByUserId(int userId);
 
-	List<Message> getMessageByUserIdAndFolderId(int parseInt, int folder_id);
+	List<Message> getMessageByUserIdAndFolderId(int userId, int folderId);
 
-	List<Message> getMessageByUserIdAndFolderIdAndProjectId(int parseInt,
-			int folder_id, int projectId);
+	List<Message> getMessageByUserIdAndFolderIdAndProjectId(int userId,
+			int folderId, int projectId);
 
-	List<Message> getMessageByUserIdAndProjectId(int parseInt, int projectId);
+	List<Message> getMessageByUserIdAndProjectId(int userId, int projectId);
 
-	List<Message> getMessageByUserIdAndFolderIdAndPhaseId(int parseInt,
-			int folder_id, int intValue);
+	List<Message> getMessageByUserIdAndFolderIdAndPhaseId(int userId,
+			int folderId, int phaseId);
 
 	List<Message> getMessageByUserIdAndFolderIdAndProjectIdAndPhaseId(
-			int parseInt, int folder_id, int projectId, int intValue);
+			int userId, int folderId, int projectId, int phaseId);
 
-	List<Message> getMessageByUserIdAndPhaseId(int parseInt, int intValue);
+	List<Message> getMessageByUserIdAndPhaseId(int userId, int phaseId);
 
-	List<Message> getMessageByUserIdAndProjectIdAndPhaseId(int parseInt,
-			int projectId, int intValue);
+	List<Message> getMessageByUserIdAndProjectIdAndPhaseId(int userId,
+			int projectId, int phaseId);
 }

@@ -6,24 +6,24 @@ import java.util.List;
 
 public interface IMessageToUserDAO extends IGenericDAO<MessageToUser, Integer> {
 
-	void saveOnly(MessageToUser messageToUser);
+	void saveOnly(MessageToUser entity);
 
 	/**
-	 * Three positional ints; swapping fromFolderId and toFolderId compiles silently.
+	 * Three positional ints; swapping folderId and newFolderId compiles silently.
 	 */
-	void update(int parseInt, int fromFolderId, int toFolderId);
+	void update(int folderId, int messageId, int newFolderId);
 
-	List<MessageToUser> getSelectedMessageToUser(List<Integer> selected_message);
+	List<MessageToUser> getSelectedMessageToUser(List<Integer> ids);
 
-	MessageToUser getMessageToUserById(int parseInt, int not_root_id);
+	MessageToUser getMessageToUserById(int messageId, int folderId);
 
 	/**
 	 * Unlike IMessageDAO, these filters are boxed, so nulls are accepted.
 	 */
 	List<MessageToUser> getMessages(
-			Integer userId,
-            Integer folderId,
+			Integer folderId,
             Integer projectId,
-            Integer budgetId,
-            String freepattern);
+            Integer phaseId,
+            Integer reportId,
+            String reportType);
 }

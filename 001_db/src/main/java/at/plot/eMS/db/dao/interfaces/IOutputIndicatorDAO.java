@@ -7,7 +7,7 @@ import java.util.List;
 public interface IOutputIndicatorDAO extends IGenericDAO<OutputIndicator, Integer> {
 
     /**
-     * The only added query; identifier is boxed, so null passes the signature.
+     * The only added query; specobjId is boxed, so null passes the signature.
      */
-    List<OutputIndicator> findAllBySpoId(Integer identifier);
+    List<OutputIndicator> findAllBySpoId(Integer specobjId);
 }

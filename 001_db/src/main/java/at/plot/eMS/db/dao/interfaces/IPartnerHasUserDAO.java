@@ -12,9 +12,9 @@ public interface IPartnerHasUserDAO extends IGenericDAO<PartnerHasUser, Integer>
 	/**
 	 * Returns a primitive long, so a lookup with no match yields zero, never null.
 	 */
-	long getByPartnerUserRoleCount(Integer partnerId, Integer userId, String role);
+	long getByPartnerUserRoleCount(Integer partnerID, Integer userID, String role);
 
-	List<PartnerHasUser> getPartnerHasUsersForPartner(Integer partnerId);
+	List<PartnerHasUser> getPartnerHasUsersForPartner(Integer partnId);
 
-	List<PartnerHasUser> getByUserIdAndRoleAndProjectId(Integer id, String role, Integer projectId);
+	List<PartnerHasUser> getByUserIdAndRoleAndProjectId(Integer userId, String role, Integer projectId);
 }

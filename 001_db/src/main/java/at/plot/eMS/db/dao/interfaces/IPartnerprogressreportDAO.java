@@ -6,32 +6,32 @@ import at.plot.eMS.db.entity.Project;
 import java.util.List;
 
 public interface IPartnerprogressreportDAO extends IGenericDAO<Partnerprogressreport, Integer> {
-	List<Partnerprogressreport> getPartnerprogressreports(Integer partnerid, Integer declaration_id, Integer certificateId
+	List<Partnerprogressreport> getPartnerprogressreports(Integer periodId, Integer partnerId, Integer reportId
 	);
 
-	Integer getNextReportNr(Integer partnerid, Integer declaration_id);
+	Integer getNextReportNr(Integer periodId, Integer partnerId);
 
 	List<Partnerprogressreport> getCurrentByIds(
-			List<Integer> partnerProgressReportIds,
-			List<Integer> config,
-			boolean grant);
+			List<Integer> periodIds,
+			List<Integer> partnerIds,
+			boolean submitted);
 
 	/**
-	 * Differs from the three-argument overload only by an active flag placed before grant. Both
-	 * flags are positional booleans, so argument order matters.
+	 * Differs from the three-argument overload only by an flcVerified flag placed after submitted.
+	 * Both flags are positional booleans, so argument order matters.
 	 */
 	List<Partnerprogressreport> getCurrentByIds(
-			List<Integer> partnerProgressReportIds,
-			List<Integer> config, boolean active, boolean grant);
+			List<Integer> periodIds,
+			List<Integer> partnerIds, boolean submitted, boolean flcVerified);
 
-	boolean isRepCreationAllowed(Integer partnerId, Integer reportingperiod_id);
+	boolean isRepCreationAllowed(Integer partnerId, Integer periodId);
 
-	List<Partnerprogressreport> loadFlcPartnerProgressReports(int parseInt);
+	List<Partnerprogressreport> loadFlcPartnerProgressReports(int userId);
 
-	Project getProjectFromPartnerProgressReport(int partnerreport_id);
+	Project getProjectFromPartnerProgressReport(int partnerprogressreportId);
 
 	/**
-	 * allowed is an int, not a boolean.
+	 * state is an int, not a boolean.
 	 */
-	void setAttachmentAllowed(Integer partnerId, int allowed);
+	void setAttachmentAllowed(Integer id, int state);
 }

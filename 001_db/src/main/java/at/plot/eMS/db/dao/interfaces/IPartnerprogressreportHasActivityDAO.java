@@ -6,5 +6,5 @@ public interface IPartnerprogressreportHasActivityDAO extends IGenericDAO<Partne
     /**
      * This delete takes an Integer id, not an entity.
      */
-    void delete(Integer identifier);
+    void delete(Integer id);
 }

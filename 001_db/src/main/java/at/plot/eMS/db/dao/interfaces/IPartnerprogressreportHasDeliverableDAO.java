@@ -6,6 +6,6 @@ public interface IPartnerprogressreportHasDeliverableDAO extends IGenericDAO<Par
     /**
      * This delete takes an Integer id, not an entity.
      */
-    void delete(Integer identifier);
-    boolean deliverableHasReports(Integer partnerId);
+    void delete(Integer id);
+    boolean deliverableHasReports(Integer deliverableId);
 }

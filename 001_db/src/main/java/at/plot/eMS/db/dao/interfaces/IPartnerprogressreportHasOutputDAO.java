@@ -8,5 +8,5 @@ public interface IPartnerprogressreportHasOutputDAO extends IGenericDAO<Partnerp
      */
     void delete(Integer id);
 
-    boolean outputHasPartnerprogressreport(Integer id);
+    boolean outputHasPartnerprogressreport(Integer outputId);
 }

@@ -9,5 +9,5 @@ public interface IPartnerprogressreportHasPrivatecontributionDAO extends IGeneri
 	/**
 	 * Both ids are boxed; the result comes back as a BigDecimal.
 	 */
-	BigDecimal getPreviousAmount(Integer partnerid,	Integer currentReportingperiodId);
+	BigDecimal getPreviousAmount(Integer privatecontributionId,	Integer periodNumber);
 }

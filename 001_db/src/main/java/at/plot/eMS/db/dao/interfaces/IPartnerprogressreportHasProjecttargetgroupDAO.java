@@ -8,9 +8,9 @@ import at.plot.eMS.db.entity.PartnerprogressreportHasProjecttargetgroup;
 public interface IPartnerprogressreportHasProjecttargetgroupDAO extends IGenericDAO<PartnerprogressreportHasProjecttargetgroup, Integer> {
 
     /**
-     * The parameter is a projecttargetgroup id, not the Integer key of this entity type.
+     * The parameter is the Integer key of this entity type, not a projecttargetgroup id.
      */
-    void delete(Integer projecttargetgroupId);
+    void delete(Integer id);
 
     /**
      * Checks if a {@link Projecttargetgroup} has Partnerprogressreports assigned

@@ -10,7 +10,7 @@ public interface IPaymentclaimDAO extends IGenericDAO<Paymentclaim, Integer> {
      * Takes the same arguments as the finance report lookup below. The two differ only in which
      * claims they return.
      */
-    List<Paymentclaim> getControlPaymentClaimsForAccountDraft(String accountDraftNumber, int year, int month);
+    List<Paymentclaim> getControlPaymentClaimsForAccountDraft(String fundId, int caCertificateId, int priorityAxisId);
 
-    List<Paymentclaim> getFinanceReportPaymentClaimsForAccountDraft(String accountDraftNumber, int year, int month);
+    List<Paymentclaim> getFinanceReportPaymentClaimsForAccountDraft(String fundId, int caCertificateId, int priorityAxisId);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface IPeriodDAO extends IGenericDAO<Period, Integer> {
 
-    List<Period> getPeriodList(Integer periodId);
+    List<Period> getPeriodList(Integer projectId);
 
     /**
      * Returns a primitive int, so a null result cannot be returned.
@@ -14,18 +14,18 @@ public interface IPeriodDAO extends IGenericDAO<Period, Integer> {
     int getNewPeriodNumber(Integer projectId);
 
     /**
-     * Takes the period's old number as well as its id, so read the old number before it is
-     * replaced.
+     * Takes the project id and the removed period's number; the project's later periods are
+     * renumbered down by one.
      */
-    void updateNumbers(Integer periodId, Integer oldPeriodNumber);
+    void updateNumbers(Integer projectId, Integer removedNumber);
 
-    Integer getVersionById(Integer id);
+    Integer getVersionById(Integer periodId);
 
-    boolean periodHasPartnerprogressreport(Integer id);
+    boolean periodHasPartnerprogressreport(Integer periodId);
 
-    boolean periodHasProjectprogressreport(Integer id);
+    boolean periodHasProjectprogressreport(Integer periodId);
 
     Integer getPeriodIdFromPartnerprogressreport(Integer partnerprogressreportId);
 
-    Period getPeriodForSimplifiedBudget(Integer periodId);
+    Period getPeriodForSimplifiedBudget(Integer projectId);
 }

@@ -5,7 +5,7 @@ import at.plot.eMS.db.entity.Pinking;
 public interface IPinkingDAO extends IGenericDAO<Pinking, Integer> {
 
     /**
-     * Returns one Pinking for a page name, domain and instance id, not a list.
+     * Returns one Pinking for an information id, pinking type and ref id, not a list.
      */
-    Pinking loadPinking(String pageName, String domain, Integer instanceId);
+    Pinking loadPinking(String informationId, String pinkingType, Integer refId);
 }

@@ -7,13 +7,13 @@ import java.util.List;
 
 public interface IPriorityAxisDAO extends IGenericDAO<PriorityAxis, Integer> {
 
-    List<PriorityAxis> getPriorityAxis(Programme p);
+    List<PriorityAxis> getPriorityAxis(Programme forProgramme);
 
     /**
      * This overload takes an Integer id and returns one PriorityAxis. The Programme overload above
      * returns a list.
      */
-    PriorityAxis getPriorityAxis(Integer id);
+    PriorityAxis getPriorityAxis(Integer pId);
 
     List<PriorityAxis> getPriorityAxisPerProgramme(Integer programmeId);
 

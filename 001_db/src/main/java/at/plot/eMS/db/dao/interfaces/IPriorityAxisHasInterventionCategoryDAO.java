@@ -7,6 +7,6 @@ public interface IPriorityAxisHasInterventionCategoryDAO extends IGenericDAO<Pri
     /**
      * Removes every intervention category link of one priority axis, not a single row.
      */
-    void deleteAllFromPriorityAxis(Integer priorityAxisId);
+    void deleteAllFromPriorityAxis(Integer paxisId);
 
 }

@@ -17,42 +17,42 @@ public interface IPrivatecontributionDAO extends IGenericDAO<Privatecontribution
 	/**
 	 * Load all {@link Privatecontribution}s for {@link Partner}
 	 * 
-	 * @param idPartner
+	 * @param partnerId
 	 * @return
 	 */
-	List<Privatecontribution> findByPartnerId(Integer idPartner);
+	List<Privatecontribution> findByPartnerId(Integer partnerId);
 
 	/**
 	 * Deletes {@link Privatecontribution}s for {@link PartnerDTO}
 	 * 
-	 * @param idPartner
+	 * @param partnerId
 	 */
-	void deleteFromPartner(Integer idPartner);
+	void deleteFromPartner(Integer partnerId);
 
 	/**
-	 * Updates the {@link Privatecontribution} with the given id
+	 * Updates legal status and source of the partner's own {@link Privatecontribution}s
 	 * 
-	 * @param privatecontributionId
-	 * @param privatecontributionYear
-	 * @param privatecontributionDescription
+	 * @param partnerId
+	 * @param legalstatusId
+	 * @param name
 	 */
-	void updatePrivateContribution(Integer privatecontributionId, Integer privatecontributionYear,
-			String privatecontributionDescription);
+	void updatePrivateContribution(Integer partnerId, Integer legalstatusId,
+			String name);
 
 	/**
 	 * removes a {@link PrivateContributionDTO} from the {@link PartnerprogressreportDTO}
 	 *
-	 * @param pc
-	 * @param ppr
+	 * @param privateContribution
+	 * @param partnerprogressreportDTO
 	 * @return
 	 */
-	boolean removeContribution(PrivateContributionDTO pc, PartnerprogressreportDTO ppr);
+	boolean removeContribution(PrivateContributionDTO privateContribution, PartnerprogressreportDTO partnerprogressreportDTO);
 
 	/**
 	 * Get all assigned private contributions for a partnerprogressreport
 	 *
-	 * @param partnerprogressreportId
+	 * @param pprId
 	 * @return
 	 */
-	List<PartnerprogressreportHasPrivatecontribution> getPartnerprogressreportHasPrivatecontributions(Integer partnerprogressreportId);
+	List<PartnerprogressreportHasPrivatecontribution> getPartnerprogressreportHasPrivatecontributions(Integer pprId);
 }

@@ -5,8 +5,8 @@ import at.plot.eMS.db.entity.Programme;
 public interface IProgrammeDAO extends IGenericDAO<Programme, Integer> {
 
     /**
-     * Despite the List in its name, this returns a single Programme, looked up by a project id.
+     * Despite the List in its name, this returns a single Programme, looked up by a programme id.
      */
-    Programme getProgrammeListWithJoin(Integer projectId);
+    Programme getProgrammeListWithJoin(Integer programmeId);
 
 }

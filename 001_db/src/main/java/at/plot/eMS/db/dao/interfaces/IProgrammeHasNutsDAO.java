@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface IProgrammeHasNutsDAO extends IGenericDAO<ProgrammeHasNuts, Integer> {
 
-    List<ProgrammeHasNuts> getNutsByProgrammeId(Integer id);
+    List<ProgrammeHasNuts> getNutsByProgrammeId(Integer programmeId);
 
     /**
      * Not filtered by programme. The lookup above narrows the result to one programme id.

@@ -23,9 +23,9 @@ public interface IProgressreportDAO extends IGenericDAO<Progressreport, Integer>
 
     List<Progressreport> getAllByPeriods(List<Integer> periodIds);
 
-    void submitMaReport(Integer programmeId, Integer projectId, Date date);
+    void submitMaReport(Integer reportId, Integer userId, Date submitDate);
 
-    Integer getProgressReportIdForPartnerReport(Integer prId);
+    Integer getProgressReportIdForPartnerReport(Integer partnerprogressreportId);
 
     List<Progressreport> loadJsProjectProgressReports();
 
@@ -36,11 +36,11 @@ public interface IProgressreportDAO extends IGenericDAO<Progressreport, Integer>
     /**
      * Takes a primitive int, unlike the Integer ids elsewhere, so null cannot be passed.
      */
-    Project getProjectFromProjectProgressReport(int iprId);
+    Project getProjectFromProjectProgressReport(int projectprogressreportId);
 
     /**
-     * The value is an int, not a boolean, and the key is a programme id, not a project id.
+     * The state is an int, not a boolean, and the key is a progress report id, not a project id.
      */
-    void setAttachmentAllowed(Integer programmeId, int value);
+    void setAttachmentAllowed(Integer id, int state);
 
 }

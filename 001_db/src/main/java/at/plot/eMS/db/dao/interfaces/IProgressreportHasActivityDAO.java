@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface IProgressreportHasActivityDAO extends IGenericDAO<ProgressreportHasActivity, Integer> {
 
-    List<ProgressreportHasActivity> getProgressreportHasActivities(Integer progressreportId, Integer[] activityIds);
+    List<ProgressreportHasActivity> getProgressreportHasActivities(Integer progressReportId, Integer[] activityIds);
 
     boolean activityHasReports(Integer activityId);
 

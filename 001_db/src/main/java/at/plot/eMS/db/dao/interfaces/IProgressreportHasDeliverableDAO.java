@@ -10,7 +10,7 @@ public interface IProgressreportHasDeliverableDAO extends IGenericDAO<Progressre
 	 * Same shape as the activity and output variants: one progress report id plus an array of
 	 * deliverable ids.
 	 */
-	List<ProgressreportHasDeliverable> getProgressreportHasDeliverables(Integer progressreportId, Integer[] deliverableIds);
+	List<ProgressreportHasDeliverable> getProgressreportHasDeliverables(Integer progressReportId, Integer[] deliverableIds);
 
 	/**
 	 * Check if for the {@link Deliverable} a {@link Progressreport} is present

@@ -8,12 +8,12 @@ import java.util.List;
 
 public interface IProgressreportHasOutputDAO extends IGenericDAO<ProgressreportHasOutput, Integer> {
 
-    List<ProgressreportHasOutput> getProgressreportHasOutputs(Integer progressreportId, Integer[] outputIds);
+    List<ProgressreportHasOutput> getProgressreportHasOutputs(Integer progressReportId, Integer[] outputIds);
 
     /**
-     * Takes a start date and one output id and returns a BigDecimal amount, not a count.
+     * Takes an end date and one output indicator link id and returns a BigDecimal amount, not a count.
      */
-    BigDecimal getAchievedSoFar(Date startDate, Integer outputId);
+    BigDecimal getAchievedSoFar(Date datEnd, Integer outputHasOutputIndicatorId);
 
     boolean outputHasProjectprogressreport(Integer outputId);
 

@@ -7,10 +7,10 @@ import java.util.List;
 public interface IProgressreportHasWorkpackageDAO extends IGenericDAO<ProgressreportHasWorkpackage, Integer> {
 
 	/**
-	 * Takes a project id and a workpackage id, not a progress report id. It returns entities even
+	 * Takes a progress report id and a workpackage id, not a project id. It returns entities even
 	 * though the name ends in DTOs.
 	 */
-	List<ProgressreportHasWorkpackage> getProgressreportHasWorkpackageDTOs(Integer projectId, Integer workpackageId);
+	List<ProgressreportHasWorkpackage> getProgressreportHasWorkpackageDTOs(Integer progressReportId, Integer workpackageId);
 
 	/**
 	 * Checks if a {@link Workpackage} has Projectprogressreports assigned

@@ -12,8 +12,8 @@ public interface IProgressreporttargetgroupDAO extends IGenericDAO<Progressrepor
      * Returns one BigDecimal per Integer key. The read and the update below take the same id list
      * and period number.
      */
-    Map<Integer, BigDecimal> getTotalPrevs(List<Integer> ptgIds, Integer periodNr);
+    Map<Integer, BigDecimal> getTotalPrevs(List<Integer> idList, Integer periodNr);
 
-    void updateTotalPrevs(List<Integer> ptgIds, Integer periodNr);
+    void updateTotalPrevs(List<Integer> idList, Integer periodNr);
 
 }

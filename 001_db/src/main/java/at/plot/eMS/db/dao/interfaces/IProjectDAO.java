@@ -11,73 +11,73 @@ import java.util.Set;
 public interface IProjectDAO extends IGenericDAO<Project, Integer> {
 
     /**
-     * The flag is a String here, while setRecalculate takes a boolean. The argument order is also
+     * The state is a String here, while setRecalculate takes a boolean. The argument order is also
      * reversed between the two.
      */
-    void setChecked(String bool, Integer projectId);
+    void setChecked(String state, Integer projectId);
 
-    void setRecalculate(Integer projectId, boolean bool);
+    void setRecalculate(Integer projectId, boolean recalc);
 
     String getState(Integer projectId);
 
     /**
-     * The three flags are positional booleans, so swapping active, viewBookmarks and removed still
-     * compiles.
+     * The three flags are positional booleans, so swapping approve1allowed, approveallowed and showTest
+     * still compiles.
      */
-    List<Project> findByUserId(Integer userId, boolean active, boolean viewBookmarks, boolean removed);
+    List<Project> findByUserId(Integer userId, boolean approve1allowed, boolean approveallowed, boolean showTest);
 
-    Integer getNumberOfProjectForCall(Integer callId);
+    Integer getNumberOfProjectForCall(Integer call_id);
 
     Project loadProjectById(Integer projectId);
 
-    Integer getVersionById(Integer id);
+    Integer getVersionById(Integer projectId);
 
-    void setHash(Integer programmeId, String hash);
+    void setHash(Integer projectId, String hashcode);
 
-    List<Project> getProjects(boolean removed);
+    List<Project> getProjects(boolean showTest);
 
     List<Project> getProjectsForFinanceReportMa();
 
     /**
-     * The allowed value is an int, not a boolean.
+     * The value is an int, not a boolean.
      */
-    void setAttachmentAllowed(Integer projectId, int allowed);
+    void setAttachmentAllowed(Integer projectId, int value);
 
-    void updateUserHasProject(Integer projectId, Integer userId);
+    void updateUserHasProject(Integer newProjectId, Integer oldProjectId);
 
-    void saveContract(Integer projectId, String contractNumber, String contractName, Date contractDate, String contractPerson);
+    void saveContract(Integer projectId, String contracttext, String contractBody, Date contactprinted, String contractbudget);
 
-    void saveRecommendationcondition(Integer projectId, String condition);
+    void saveRecommendationcondition(Integer projectId, String recommendationcondition);
 
-    void updateLeadPartner(Integer projectId, String partnerCompany, String partnerCity, String partnerCountry);
+    void updateLeadPartner(Integer projectId, String name, String nameEngl, String nuts_id);
 
-    void updateChangecategories(Integer projectId, List<Integer> changecategoryIds);
+    void updateChangecategories(Integer projectId, List<Integer> ids);
 
     Set<Changecategory> loadChangeCategories(Integer projectId);
 
-    Date loadDateMcDecision(Integer projectId);
+    Date loadDateMcDecision(Integer projectID);
 
-    void updateDateMcDecision(Integer projectId, Date mcDate);
+    void updateDateMcDecision(Integer projectId, Date dateMcDecision);
 
-    List<Project> findBookmarked(Integer userId, boolean removed);
+    List<Project> findBookmarked(Integer userId, boolean showTest);
 
-    List<Project> findByState(String state, boolean removed);
+    List<Project> findByState(String key, boolean showTest);
 
-    List<Project> findByStates(List<String> states, boolean removed);
+    List<Project> findByStates(List<String> states, boolean showTest);
 
-    List<Project> getApprovedUnderCondition(boolean removed);
+    List<Project> getApprovedUnderCondition(boolean showTest);
 
-    List<Project> getFLCPartnerProjects(Integer flcUserId, boolean removed);
+    List<Project> getFLCPartnerProjects(Integer userId, boolean showTest);
 
     void saveCondition(Integer projectId, String condition);
 
-    Date loadMcConditionalAprDate(Integer projectId);
+    Date loadMcConditionalAprDate(Integer projectID);
 
-    void updateMcConditionalAprDate(Integer projectId, Date conditionalApprovalDate);
+    void updateMcConditionalAprDate(Integer projectId, Date mcConditionalAprDate);
 
-    Date loadMcAprDate(Integer projectId);
+    Date loadMcAprDate(Integer projectID);
 
-    void updateMcAprDate(Integer projectId, Date approvalDate);
+    void updateMcAprDate(Integer projectId, Date mcAprDate);
 
     /**
      * Takes a primitive int and returns a list, unlike loadProjectById.
@@ -99,29 +99,29 @@ public interface IProjectDAO extends IGenericDAO<Project, Integer> {
      * Takes ten positional arguments, with several Strings and Dates next to each other. Keep the
      * order exact when calling.
      */
-    void projectHistoryUpdateProject(int id, String title, String acronym, String grantagreement, Date expectedProjectstartdate, String programmeNumber, String programmeName, Date contractualProjectenddate, Integer version, Date historyDate);
+    void projectHistoryUpdateProject(int id, String histAttachmentpath, String histAttachmentdescription, String histWhodecided, Date histApprovaldate, String historyComment, String amendmendnumber, Date signatureDate, Integer histAttachmentuserId, Date histAttachmentdate);
 
-    String getProjectTitleForProject(Integer id);
+    String getProjectTitleForProject(Integer projectId);
 
-    List<Project> getPostponedApplications(boolean removed);
+    List<Project> getPostponedApplications(boolean showTest);
 
-    List<Project> getProjectsForContactList(boolean removed);
+    List<Project> getProjectsForContactList(boolean showTest);
 
-    Project loadAcceptedProjectOf(Integer projectId, boolean removed);
+    Project loadAcceptedProjectOf(Integer projectId, boolean showTest);
 
     BigDecimal getSumPrivateContributionForProjects(List<Integer> projectIds);
 
-    List<Project> getAllProjects(boolean removed);
+    List<Project> getAllProjects(boolean showTest);
 
     /**
-     * This overload filters by department and user instead of by the removed flag.
+     * This overload filters by call and timeslot instead of by the showTest flag.
      */
-    List<Project> getAllProjects(Integer departmentId, Integer userId);
+    List<Project> getAllProjects(Integer callId, Integer timeslotId);
 
     /**
-     * Only the states filter is an array. The other filters are single values.
+     * Only the countries filter is an array. The other filters are single values.
      */
-    List<Project> query(String project, String callTitle, String[] states, String callProgramme, Integer userId, String applicants);
+    List<Project> query(String name, String keyword, String[] countries, String region, Integer paxisId, String status);
 
     List<Project> loadProjectsForBudgetRecalculation();
 }

@@ -8,11 +8,11 @@ import java.util.List;
 public interface IProjectHasUserDAO extends IGenericDAO<ProjectHasUser, Integer> {
 
     /**
-     * Takes only a role id and no project id, unlike the role-String lookups below.
+     * Takes only a project id and no role, unlike the role-String lookups below.
      */
-    List<User> getUsersForProjectAndRoleId(Integer roleId);
+    List<User> getUsersForProjectAndRoleId(Integer projectId);
 
-    List<ProjectHasUser> getProjectHasUserList(Integer projectId, Integer userId);
+    List<ProjectHasUser> getProjectHasUserList(Integer uid, Integer projectID);
 
     boolean hasLeadUser(Integer projectId);
 
@@ -20,26 +20,26 @@ public interface IProjectHasUserDAO extends IGenericDAO<ProjectHasUser, Integer>
 
     List<ProjectHasUser> findByProjectAndUser(Integer projectId, Integer userId);
 
-    boolean isUserBookmarked(Integer userId, Integer projectId);
+    boolean isUserBookmarked(Integer projectId, Integer userId);
 
     /**
-     * Bookmark and count methods take userId first, while getProjectHasUserList takes projectId
-     * first.
+     * Bookmark and count methods take projectId first, while getProjectHasUserList takes the user
+     * id first.
      */
-    void unbookmark(Integer userId, Integer projectId);
+    void unbookmark(Integer projectId, Integer userId);
 
     /**
      * Counts are returned as long.
      */
-    long getProjectHasUserCount(Integer userId, Integer projectId);
+    long getProjectHasUserCount(Integer projectId, Integer userId);
 
     List<ProjectHasUser> findByProject(Integer projectId);
 
-    long getByProjectUserRoleCount(Integer userId, Integer projectId, String role);
+    long getByProjectUserRoleCount(Integer projectId, Integer userId, String role);
 
-    void unsetOfficer(Integer userId, Integer projectId);
+    void unsetOfficer(Integer projectId, Integer userId);
 
-    List<ProjectHasUser> getProjectsAssignedToUser(Integer userId, String role);
+    List<ProjectHasUser> getProjectsAssignedToUser(Integer userId, String roleInProject);
 
     User getUserForProjectAndRole(Integer projectId, String role);
 

@@ -11,8 +11,8 @@ public interface IProjectIdeaDAO extends IGenericDAO<Projectidea, Integer> {
     /**
      * Takes the whole logged-in UserDTO, not a user id, and returns a Set.
      */
-    Set<Projectidea> getUsersProjectIdeas(UserDTO loggedUser);
+    Set<Projectidea> getUsersProjectIdeas(UserDTO userDTO);
 
-    List<Projectidea> query(String projectCode, String projectAcronym, String[] projectStates, Integer userId, String role);
+    List<Projectidea> query(String name, String keyword, String[] countries, Integer themeId, String region);
 
 }

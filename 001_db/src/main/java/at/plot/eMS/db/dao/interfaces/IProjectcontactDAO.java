@@ -7,9 +7,9 @@ import java.util.List;
 public interface IProjectcontactDAO extends IGenericDAO<Projectcontact, Integer> {
 
     /**
-     * Returns every contact of one project. The queries below filter by partner id instead.
+     * Returns every contact of one project. deleteFromPartner below goes by partner id instead.
      */
-    List<Projectcontact> getAllProjectContactByProjectId(Integer id);
+    List<Projectcontact> getAllProjectContactByProjectId(Integer projectId);
 
     /**
      * Deletes all {@link Projectcontact}s with given partner id
@@ -19,12 +19,12 @@ public interface IProjectcontactDAO extends IGenericDAO<Projectcontact, Integer>
     void deleteFromPartner(Integer partnerId);
 
     /**
-     * Returns the {@link Projectcontact}s for the given partner and role
+     * Returns the {@link Projectcontact}s for the given project and role
      * 
-     * @param partnerId
+     * @param projectId
      * @param role
      * @return
      */
-    List<Projectcontact> getProjectContactFor(Integer partnerId, String role);
+    List<Projectcontact> getProjectContactFor(Integer projectId, String role);
 
 }

@@ -7,6 +7,6 @@ public interface IProjectfocusDAO extends IGenericDAO<Projectfocus, Integer> {
 	/**
 	 * Returns a single Projectfocus per project id, not a list.
 	 */
-	Projectfocus findByProjectID(Integer id);
+	Projectfocus findByProjectID(Integer projectId);
 
 }

@@ -9,7 +9,7 @@ public interface IProjectspecificObjectiveDAO extends IGenericDAO<Projectspecifi
 	/**
 	 * Returns only the Integer version for the given id, not the entity.
 	 */
-	Integer getVersionById(Integer id);
+	Integer getVersionById(Integer psoId);
 
 	Integer getNextPsoNumber(Integer projectId);
 

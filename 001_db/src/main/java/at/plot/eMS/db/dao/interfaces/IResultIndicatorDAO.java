@@ -6,11 +6,11 @@ import java.util.List;
 
 public interface IResultIndicatorDAO extends IGenericDAO<ResultIndicator, Integer> {
 
-	List<ResultIndicator> findObjectiveResultIndicator(Integer objectiveId);
+	List<ResultIndicator> findObjectiveResultIndicator(Integer specObjId);
 
 	/**
-	 * Argument order is the objective id first, then the result indicator id.
+	 * Argument order is the result indicator id first, then the specific objective id.
 	 */
-	boolean resHasSpecificObjective(Integer objectiveId, Integer resId);
+	boolean resHasSpecificObjective(Integer resultIndicatorId, Integer specObjId);
 
 }

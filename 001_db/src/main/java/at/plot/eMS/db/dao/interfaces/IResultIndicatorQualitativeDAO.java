@@ -7,6 +7,6 @@ public interface IResultIndicatorQualitativeDAO extends IGenericDAO<ResultIndica
 	/**
 	 * Primitive int parameter, so passing a null Integer throws NullPointerException on unboxing.
 	 */
-	ResultIndicatorQualitative getResultIndicatorQualitativeByResultIndicatorId(int resindId);
+	ResultIndicatorQualitative getResultIndicatorQualitativeByResultIndicatorId(int resultIndicatorId);
 
 }

@@ -7,6 +7,6 @@ public interface IResultIndicatorQuantitativeDAO extends IGenericDAO<ResultIndic
 	/**
 	 * Takes an int, so unboxing a null Integer argument fails before the call.
 	 */
-	ResultIndicatorQuantitative getResultIndicatorQuantitativeByResultIndicatorId(int resindId);
+	ResultIndicatorQuantitative getResultIndicatorQuantitativeByResultIndicatorId(int resultIndicatorId);
 
 }

@@ -11,6 +11,6 @@ public interface IRoleDAO extends IGenericDAO<Role, Integer> {
 	/**
 	 * Looks up by the role name string rather than the Integer id.
 	 */
-	public Role getRoleByRolename(String roleName);
+	public Role getRoleByRolename(String rolename);
 
 }

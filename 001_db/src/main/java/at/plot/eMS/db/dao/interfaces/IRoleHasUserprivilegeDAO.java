@@ -6,12 +6,12 @@ import java.util.List;
 
 public interface IRoleHasUserprivilegeDAO extends IGenericDAO<RoleHasUserprivilege, Integer> {
 
-	List<RoleHasUserprivilege> findByModeAndRole(Integer modeId, Integer roleId);
+	List<RoleHasUserprivilege> findByModeAndRole(Integer roleId, Integer modeId);
 
 	/**
-	 * Argument order differs from findByModeAndRole: the privilege code comes first, then the mode
-	 * id.
+	 * Argument order differs from findByModeAndRole, which takes the role id first: the privilege
+	 * key comes first here, then the mode id.
 	 */
-	public List<RoleHasUserprivilege> findRoleByUserprivilegeAndMode(String privilegeCode, Integer modeId);
+	public List<RoleHasUserprivilege> findRoleByUserprivilegeAndMode(String privilegeKey, Integer mode);
 
 }

@@ -7,8 +7,8 @@ import java.util.List;
 public interface ISpecificObjectiveDAO extends IGenericDAO<SpecificObjective, Integer> {
 
 	/**
-	 * The parameter is a partner id, not a project or programme id.
+	 * The parameter is a priority axis id, not a project or programme id.
 	 */
-	List<SpecificObjective> getSpecificObjectives(Integer partnerId);
+	List<SpecificObjective> getSpecificObjectives(Integer priorityAxisId);
 
 }

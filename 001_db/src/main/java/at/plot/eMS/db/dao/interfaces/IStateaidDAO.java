@@ -11,9 +11,9 @@ public interface IStateaidDAO extends IGenericDAO<Stateaid, Integer> {
 	Stateaid getStateaidDTOByPartner(Integer partnerId);
 
 	/**
-	 * Keyed by a stateaid id, not a partner id; the count comes back as a Long.
+	 * Keyed by a partner id, not a stateaid id; the count comes back as a Long.
 	 */
-	public Long partnerStateaidsCount(Integer stateaidId);
+	public Long partnerStateaidsCount(Integer partnerId);
 
 	void deleteAllPerPartner(Integer partnerId);
 

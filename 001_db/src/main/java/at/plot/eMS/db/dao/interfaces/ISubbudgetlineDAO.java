@@ -6,28 +6,28 @@ import java.util.List;
 
 public interface ISubbudgetlineDAO extends IGenericDAO<Subbudgetline, Integer> {
 
-	List<Subbudgetline> getSubBudgetLineList(Integer budgetLineId);
+	List<Subbudgetline> getSubBudgetLineList(Integer projectId);
 
 	/**
-	 * This overload also takes a partner id alongside the budget line id.
+	 * This overload also takes a partner id alongside the project id.
 	 */
-	List<Subbudgetline> getSubBudgetLineList(Integer budgetLineId, Integer partner);
+	List<Subbudgetline> getSubBudgetLineList(Integer projectId, Integer partnerId);
 
-	void deleteAllBudgetofProject(Integer id);
+	void deleteAllBudgetofProject(Integer projectId);
 
-	void deleteAllBudgetofPartner(Integer id);
+	void deleteAllBudgetofPartner(Integer partnerId);
 
-	Integer getMaxOrderId(Integer id);
+	Integer getMaxOrderId(Integer partnerId);
 
-	void deleteSubBl(Integer id);
+	void deleteSubBl(Integer subbudgetlineId);
 
-	List<Subbudgetline> getSubBudgetLineByBlPartner(Integer budgetLineId, Integer partnerId);
+	List<Subbudgetline> getSubBudgetLineByBlPartner(Integer budgetlineId, Integer partnerId);
 
 	/**
 	 * Returns ids as a List<Integer>, the same type deleteByBlPartner accepts.
 	 */
-	List<Integer> getSubBlIds(Integer budgetLineId, Integer partnerId);
+	List<Integer> getSubBlIds(Integer budgetlineId, Integer partnerId);
 
-	void deleteByBlPartner(List<Integer> list);
+	void deleteByBlPartner(List<Integer> idList);
 
 }

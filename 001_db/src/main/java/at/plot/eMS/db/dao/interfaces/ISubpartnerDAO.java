@@ -9,6 +9,6 @@ public interface ISubpartnerDAO extends IGenericDAO<Subpartner, Integer> {
 	/**
 	 * Lookup by partner id; the result is a list of subpartners.
 	 */
-	public List<Subpartner> getSubpartnersFromPartner(Integer partnerID);
+	public List<Subpartner> getSubpartnersFromPartner(Integer partnerId);
 
 }

@@ -7,8 +7,8 @@ import java.util.List;
 public interface ISubtypeofpartnerDAO extends IGenericDAO<Subtypeofpartner, Integer> {
 
 	/**
-	 * The id parameter is a type id, not a Subtypeofpartner id.
+	 * The typeId parameter is a partner type id, not a Subtypeofpartner id.
 	 */
-	List<Subtypeofpartner> findbyTypeId(Integer id);
+	List<Subtypeofpartner> findbyTypeId(Integer typeId);
 
 }

@@ -7,11 +7,11 @@ import java.util.List;
 
 public interface ITaBudgetDAO extends IGenericDAO<TaBudget, Integer> {
 
-	public List<TaBudget> findByInstitutionID(Integer institutionID);
+	public List<TaBudget> findByInstitutionID(Integer institutionId);
 
 	/**
-	 * Returns a BigDecimal total; argument order is project id, field, then institution id.
+	 * Returns a BigDecimal total; argument order is institution id, then start and end year.
 	 */
-	BigDecimal findTotals(Integer projectId, Integer field, Integer institutionID);
+	BigDecimal findTotals(Integer institutionId, Integer start, Integer end);
 
 }

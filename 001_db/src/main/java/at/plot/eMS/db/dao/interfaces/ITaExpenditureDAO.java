@@ -9,6 +9,6 @@ public interface ITaExpenditureDAO extends IGenericDAO<TaExpenditure, Integer> {
 	/**
 	 * Lookup by institution id that returns a list of TaExpenditure rows.
 	 */
-	public List<TaExpenditure> findByInstitutionId(Integer id);
+	public List<TaExpenditure> findByInstitutionId(Integer institutionId);
 
 }

@@ -9,6 +9,6 @@ public interface ITimeslotDAO extends IGenericDAO<Timeslot, Integer> {
 	/**
 	 * Lookup by application call id that returns that call's timeslots as a list.
 	 */
-	List<Timeslot> getApplicationCallTimeslotList(Integer callId);
+	List<Timeslot> getApplicationCallTimeslotList(Integer applicationCallId);
 
 }

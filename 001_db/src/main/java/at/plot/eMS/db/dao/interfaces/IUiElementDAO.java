@@ -5,7 +5,7 @@ import at.plot.eMS.db.entity.UiElement;
 import java.util.List;
 
 public interface IUiElementDAO extends IGenericDAO<UiElement, Integer> {
-	UiElement findByUiKey(String uiKey);
+	UiElement findByUiKey(String key);
 
 	/**
 	 * The name lists the eager inclusions; ordering is by parent, then by UI order.

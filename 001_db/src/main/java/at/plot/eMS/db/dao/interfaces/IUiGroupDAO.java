@@ -8,7 +8,7 @@ public interface IUiGroupDAO extends IGenericDAO<UiGroup, Integer> {
 	/**
 	 * Finds by group name and returns one UiGroup rather than a list.
 	 */
-	UiGroup findbyName(String uiGroupName);
+	UiGroup findbyName(String groupname);
 
 	List<UiGroup> getAllOrderedByNameIncludingDirectSectionsAndElementsAndMlcs();
 }

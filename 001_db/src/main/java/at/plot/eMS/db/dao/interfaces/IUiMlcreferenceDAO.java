@@ -7,5 +7,5 @@ public interface IUiMlcreferenceDAO extends IGenericDAO<UiMlcreference, Integer>
 	/**
 	 * Returns a single reference per call id, not a list.
 	 */
-	public UiMlcreference getUiMlcreferenceByCallId(Integer callId);
+	public UiMlcreference getUiMlcreferenceByCallId(Integer call_id);
 }

@@ -5,7 +5,7 @@ import at.plot.eMS.db.entity.UiSection;
 import java.util.List;
 
 public interface IUiSectionDAO extends IGenericDAO<UiSection, Integer> {
-	UiSection findByUiKey(String uiKey);
+	UiSection findByUiKey(String key);
 
 	List<UiSection> getAllOrderedByParentAndUiOrderIncludingMlcs();
 

@@ -48,43 +48,43 @@ public interface IUserDAO extends IGenericDAO<User, Integer> {
     /**
      * Get users for partner id.
      *
-     * @param companyId partner company id.
+     * @param partnerId partner id.
      * @return List of users.
      */
-    List<User> getUsersForPartnerId(Integer companyId);
+    List<User> getUsersForPartnerId(Integer partnerId);
     
     /**
      * Variant of getUsersForPartnerId that also takes a role name.
      */
-    List<User> getUsersForPartnerId(Integer companyId, String role);
+    List<User> getUsersForPartnerId(Integer partnerId, String role);
     
-    boolean hasUserPartner(Integer userId, Integer companyId, String role);
+    boolean hasUserPartner(Integer userId, Integer partnerId, String role);
     
-    Integer removeUserPartner(Integer userId, Integer companyId, String role);
+    Integer removeUserPartner(Integer userId, Integer partnerId, String partnerRole);
     
-    boolean hasUserProjectPartner(Integer userId, Integer projectId, String role, Integer companyId);
+    boolean hasUserProjectPartner(Integer userId, Integer projectId, String role, Integer removedPartnerHasUserId);
     
     List<Integer> findPartnerforUser(Integer userId, String role);
     
     
-    void saveLanguage(Integer id, String language);
+    void saveLanguage(Integer userId, String language);
 
-    void saveSelectedInvoiceColumns(Integer id, String selectedColumns);
+    void saveSelectedInvoiceColumns(Integer userId, String columns);
     
     /**
-     * Two overloads: one takes a user id, the other a role name.
+     * Two overloads: one takes a privilege id, the other a privilege key.
      */
-    List<User> getUserByPrivilege(Integer userId);
+    List<User> getUserByPrivilege(Integer privilegeId);
     
-    List<User> getUserByPrivilege(String role);
+    List<User> getUserByPrivilege(String privilege);
     
     List<User> getUsersFromPartners(List<Integer> partnerIds, List<String> roles);
 
     /**
-     * The stored column selection is kept per user and per invoice table. Reading and updating
-     * must use the same invoiceTable value.
+     * The stored column selection is kept per user in the User property named by columnName.
+     * Reading and updating must use the same columnName value.
      */
-    String getSelectedColumnsByUserId(Integer id, String invoiceTable);
+    String getSelectedColumnsByUserId(Integer userId, String columnName);
 
-    void updateSelectedColumnsByUserId(Integer id, String invoiceTable, String selectedColumnsJsonString);
+    void updateSelectedColumnsByUserId(Integer userId, String columnName, String columns);
 }

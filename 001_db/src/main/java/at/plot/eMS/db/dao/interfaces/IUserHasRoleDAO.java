@@ -10,9 +10,9 @@ import java.util.List;
  * Data access for UserHasRole entities, which link users to roles.
  */
 public interface IUserHasRoleDAO extends IGenericDAO<UserHasRole, Integer> {
-    Role getRole(String roleName);
+    Role getRole(String role);
 
-    List<UserHasRole> getUserHasRoleList(final User entity);
+    List<UserHasRole> getUserHasRoleList(final User user);
 
-    List<UserHasRole> getRoleHasUserList(final Integer userId);
+    List<UserHasRole> getRoleHasUserList(final Integer roleId);
 }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public interface IUserprivilegeDAO extends IGenericDAO<Userprivilege, Integer>{
 
-	public Userprivilege findByKey(String key);
-	public Userprivilege findByChecklistKey(String key, Integer checklistId);
-	public List<Userprivilege> findByMode(Integer mode);
-	public List<Userprivilege> findByModeAndRole(Integer mode, Integer roleId);
+	public Userprivilege findByKey(String privilegeKey);
+	public Userprivilege findByChecklistKey(String checkPrefix, Integer cId);
+	public List<Userprivilege> findByMode(Integer modeId);
+	public List<Userprivilege> findByModeAndRole(Integer roleId, Integer modeId);
 
 }

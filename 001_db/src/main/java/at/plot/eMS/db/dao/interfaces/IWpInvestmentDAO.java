@@ -9,5 +9,5 @@ public interface IWpInvestmentDAO extends IGenericDAO<WpInvestment, Integer> {
 	/**
 	 * Persists the given investment through its own save method.
 	 */
-	void saveOnly(WpInvestment wptInvestment);
+	void saveOnly(WpInvestment entity);
 }
