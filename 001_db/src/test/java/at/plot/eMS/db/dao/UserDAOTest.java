@@ -165,6 +165,7 @@ public class UserDAOTest extends AbstractDAOTest {
         PartnerHasUser editor = link(lp, user, "editor");
         link(pp, user, "reader");
         link(pp, other, "editor");
+        link(lp, user, "reader");
         flush();
 
         assertEquals(new HashSet<Integer>(Arrays.asList(lp.getId(), pp.getId())),
@@ -174,6 +175,10 @@ public class UserDAOTest extends AbstractDAOTest {
         assertEquals(ids(Arrays.asList(other)), ids(userDAO.getUsersForPartnerId(pp.getId(), "editor")));
         assertEquals(ids(Arrays.asList(user, other)),
                 ids(userDAO.getUsersFromPartners(Arrays.asList(lp.getId(), pp.getId()), Arrays.asList("editor"))));
+        // a user with several links is listed once
+        assertEquals(1, userDAO.getUsersForPartnerId(lp.getId()).size());
+        assertEquals(2, userDAO.getUsersFromPartners(Arrays.asList(lp.getId(), pp.getId()),
+                Arrays.asList("editor", "reader")).size());
         assertTrue(userDAO.hasUserProjectPartner(user.getId(), project.getId(), "editor", null));
         assertFalse(userDAO.hasUserProjectPartner(user.getId(), project.getId(), "editor", editor.getId()));
         assertTrue(userDAO.hasUserPartner(user.getId(), lp.getId(), "editor"));

@@ -119,14 +119,15 @@ public class UserDAO extends GenericDAO<User, Integer> implements IUserDAO {
   }
 
   /**
-   * createAlias makes an inner join. With no distinct, a user linked to the partner several times
-   * appears once per link.
+   * createAlias makes an inner join; distinct keeps a user linked to the partner several times
+   * to one entry.
    */
   @Override
   public List<User> getUsersForPartnerId(Integer partnerId) {
     Criteria cr = getSession().createCriteria(User.class);
     cr.createAlias("partnerHasUsers", "haspartners");
     cr.add(Restrictions.eq("haspartners.partner.id", partnerId));
+    cr.setResultTransformer(CriteriaSpecification.DISTINCT_ROOT_ENTITY);
     return cr.list();
   }
 
@@ -274,8 +275,7 @@ public class UserDAO extends GenericDAO<User, Integer> implements IUserDAO {
   }
 
   /**
-   * Projects the user of each matching link. A user with several matching links appears several
-   * times.
+   * Projects the user of each matching link; a user with several matching links appears once.
    */
   @Override
   public List<User> getUsersFromPartners(List<Integer> partnerIds,List<String> roles) {
@@ -283,6 +283,7 @@ public class UserDAO extends GenericDAO<User, Integer> implements IUserDAO {
     crit.add(Restrictions.in("partner.id",partnerIds));
     crit.add(Restrictions.in("role",roles));
     crit.setProjection(Projections.property("user"));
+    crit.setResultTransformer(CriteriaSpecification.DISTINCT_ROOT_ENTITY);
 
     return (List<User>)crit.list();
   }
