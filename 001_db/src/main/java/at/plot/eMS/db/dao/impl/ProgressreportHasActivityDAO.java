@@ -39,9 +39,9 @@ public class ProgressreportHasActivityDAO extends GenericDAO<ProgressreportHasAc
 	 * True when at least one progress report row references the activity.
 	 */
 	@Override
-	public boolean activityHasReports(Integer activityIds) {
+	public boolean activityHasReports(Integer activityId) {
 		Criteria crit = getSession().createCriteria(ProgressreportHasActivity.class);
-		crit.add(Restrictions.eq("activity.id", activityIds));
+		crit.add(Restrictions.eq("activity.id", activityId));
 		crit.setProjection(Projections.rowCount());
 		Long numOfRows = (Long) crit.uniqueResult();
 		if (numOfRows != null && numOfRows > 0) {
