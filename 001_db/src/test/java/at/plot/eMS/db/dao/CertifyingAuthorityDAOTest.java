@@ -151,9 +151,9 @@ public class CertifyingAuthorityDAOTest extends AbstractDAOTest {
 
         // account draft: claims, fund amounts and certificates
         List<Paymentclaim> claims = paymentclaimDAO.getControlPaymentClaimsForAccountDraft(fund, ca.getId(), axis);
-        assertEquals(ids(reportClaim), ids(claims));
+        assertEquals(ids(controlClaim), ids(claims));
         assertEquals(1, claims.get(0).getInstallments().size());
-        assertEquals(ids(controlClaim),
+        assertEquals(ids(reportClaim),
                 ids(paymentclaimDAO.getFinanceReportPaymentClaimsForAccountDraft(fund, ca.getId(), axis)));
         AccountFundamount found = accountFundamountDAO.findWith(axis, fund, ca.getId(), accountDraft.getId());
         assertEquals(accountAmount.getId(), found.getId());

@@ -17,7 +17,7 @@ import org.springframework.stereotype.Repository;
 public class PaymentclaimDAO extends GenericDAO<Paymentclaim, Integer> implements IPaymentclaimDAO {
 
    /**
-    * Claims reached through the finance report's certificate and project. The aliases are inner
+    * Claims reached through the control's certificate and project. The aliases are inner
     * joins, so claims missing any of these links are dropped.
     */
    @SuppressWarnings("unchecked")
@@ -25,9 +25,9 @@ public class PaymentclaimDAO extends GenericDAO<Paymentclaim, Integer> implement
    public List<Paymentclaim> getControlPaymentClaimsForAccountDraft(String fundId, int caCertificateId,
          int priorityAxisId) {
       Criteria crit = getSession().createCriteria(Paymentclaim.class);
-      crit.createAlias("financeReport", "financeReport");
-      crit.createAlias("financeReport.cacertificate", "caCertificate");
-      crit.createAlias("financeReport.project", "project");
+      crit.createAlias("control", "control");
+      crit.createAlias("control.cacertificate", "caCertificate");
+      crit.createAlias("control.project", "project");
       crit.createAlias("project.priorityAxis", "priorityAxis");
       crit.createAlias("partner", "partner");
       crit.createAlias("partner.cofinancingsource", "cofin");
@@ -43,17 +43,17 @@ public class PaymentclaimDAO extends GenericDAO<Paymentclaim, Integer> implement
    }
 
    /**
-    * Same filters as the finance-report variant, but certificate and project are reached through
-    * the control.
+    * Same filters as the control variant, but certificate and project are reached through
+    * the finance report.
     */
    @SuppressWarnings("unchecked")
    @Override
    public List<Paymentclaim> getFinanceReportPaymentClaimsForAccountDraft(String fundId, int caCertificateId,
          int priorityAxisId) {
       Criteria crit = getSession().createCriteria(Paymentclaim.class);
-      crit.createAlias("control", "control");
-      crit.createAlias("control.cacertificate", "caCertificate");
-      crit.createAlias("control.project", "project");
+      crit.createAlias("financeReport", "financeReport");
+      crit.createAlias("financeReport.cacertificate", "caCertificate");
+      crit.createAlias("financeReport.project", "project");
       crit.createAlias("project.priorityAxis", "priorityAxis");
       crit.createAlias("partner", "partner");
       crit.createAlias("partner.cofinancingsource", "cofin");
