@@ -148,6 +148,14 @@ public class BudgetDAOTest extends AbstractDAOTest {
         assertFunds(budgetDAO.getTotalFundBudget(7).get(project.getId()), lpFund, "1100", ppFund, "500", null, "1600");
         assertFunds(budgetDAO.getTotalPartnerFundBudget(7).get(project.getId()), lpFund, "880", ppFund, "250", null, "1130");
         assertFunds(budgetDAO.getTotalPaxisFundBudget(7).get(project.getId()), lpFund, "935", ppFund, "300", null, "1235");
+        // A budget without a partner counts in the project sum under the null key.
+        Project partnerless = project("SUBM");
+        Partner only = partner(partnerless, "LP", "AT1");
+        budget(partnerless, only, staff, "100");
+        budget(partnerless, null, office, "40");
+        flush();
+        assertFunds(budgetDAO.getTotalFundBudget(7).get(partnerless.getId()),
+                only.getCofinancingsource().getId(), "100", null, "140");
 
         assertEquals(asList(ppFund, lpFund), cofinancingsourceDAO.getCofinList(programme.getId())
                 .stream().map(Cofinancingsource::getId).collect(Collectors.toList()));

@@ -239,16 +239,14 @@ public class BudgetDAO extends GenericDAO<Budget, Integer> implements IBudgetDAO
 		}
 		
 		for (Map<String, BigDecimal> fundTotals : result.values()) {
-			// The null key holds the project's sum over all its funds. It is added only if no row
-			// already used the null key, which happens when the outer join finds no partner or the
-			// partner has no cofinancing source.
-			if (!fundTotals.containsKey(null)) {
-				BigDecimal sumProject = BigDecimal.ZERO;
-				for (BigDecimal item : fundTotals.values()) {
-					sumProject = sumProject.add(item);
-				}
-				fundTotals.put(null, sumProject);
+			// The null key holds the project's sum over all its funds. A row that already used the
+			// null key (the outer join found no partner, or the partner has no cofinancing source)
+			// is part of that sum.
+			BigDecimal sumProject = BigDecimal.ZERO;
+			for (BigDecimal item : fundTotals.values()) {
+				sumProject = sumProject.add(item);
 			}
+			fundTotals.put(null, sumProject);
 		}
 		return result;
 	}
